@@ -137,15 +137,15 @@ public class metrics__init {
  */
 public static void __init0() {
 		inNs = (Var)RT.var((String)"clojure.core", (String)"in-ns");
-		nsSymbol = (AFn)Symbol.intern((Object)null, (String)"ixveza.metrics");
-		coreSymbol = (AFn)Symbol.intern((Object)null, (String)"clojure.core");
+		nsSymbol = (AFn)Symbol.intern((String)null, (String)"ixveza.metrics");
+		coreSymbol = (AFn)Symbol.intern((String)null, (String)"clojure.core");
 		jvmMetrics = (Var)RT.var((String)"ixveza.metrics", (String)"jvm-metrics");
 		jvmMetricsMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"line"), (Object)7, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
 		// A set of seven JVM memory and uptime metric names. It becomes the root of jvm-metrics as
 		// a value, not as a function.
 		jvmMetricsSet = (AFn)PersistentHashSet.create((Object)"jvm.memory.heap.used", (Object)"jvm.memory.heap.max", (Object)"jvm.memory.heap.committed", (Object)"jvm.memory.non-heap.committed", (Object)"jvm.memory.non-heap.used", (Object)"jvm.memory.non-heap.max", (Object)"jvm.attribute.uptime");
 		ignore = (Var)RT.var((String)"ixveza.metrics", (String)"ignore");
-		ignoreMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"metric"))})), (Object)RT.keyword((String)null, (String)"line"), (Object)28, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
+		ignoreMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"metric"))})), (Object)RT.keyword((String)null, (String)"line"), (Object)28, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
 		metricableClass = (Object)RT.classForName((String)"ixveza.metrics.Metricable");
 		alterMeta = (Var)RT.var((String)"clojure.core", (String)"alter-meta!");
 		metricable = (Var)RT.var((String)"ixveza.metrics", (String)"Metricable");
@@ -154,16 +154,16 @@ public static void __init0() {
 		assertSameProtocol = (Var)RT.var((String)"clojure.core", (String)"assert-same-protocol");
 		// The signature list handed to assert-same-protocol. It must match the metric method
 		// declared in sigs, taking [this name].
-		metricSig = (ISeq)PersistentList.create((List)Arrays.asList(new Object[]{((IObj)Symbol.intern((Object)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"this"), (Object)Symbol.intern((Object)null, (String)"name"))}))))}));
+		metricSig = (ISeq)PersistentList.create((List)Arrays.asList(new Object[]{((IObj)Symbol.intern((String)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"this"), (Object)Symbol.intern((String)null, (String)"name"))}))))}));
 		alterVarRoot = (Var)RT.var((String)"clojure.core", (String)"alter-var-root");
 		merge = (Var)RT.var((String)"clojure.core", (String)"merge");
 		// :on-interface points to the compiled Metricable interface. Types that implement it
 		// directly skip the extend lookup.
-		protocolOpts = (AFn)RT.map((Object)RT.keyword((String)null, (String)"on"), (Object)Symbol.intern((Object)null, (String)"ixveza.metrics.Metricable"), (Object)RT.keyword((String)null, (String)"on-interface"), (Object)RT.classForName((String)"ixveza.metrics.Metricable"));
+		protocolOpts = (AFn)RT.map((Object)RT.keyword((String)null, (String)"on"), (Object)Symbol.intern((String)null, (String)"ixveza.metrics.Metricable"), (Object)RT.keyword((String)null, (String)"on-interface"), (Object)RT.classForName((String)"ixveza.metrics.Metricable"));
 		sigsKeyword = (Keyword)RT.keyword((String)null, (String)"sigs");
 		// Method signature map keyed by :metric. It carries the same [this name] arglist as
 		// metricSpec and metricWithMeta, and the three must be kept identical.
-		sigs = (AFn)RT.map((Object)RT.keyword((String)null, (String)"metric"), (Object)RT.map((Object)RT.keyword((String)null, (String)"tag"), (Object)null, (Object)RT.keyword((String)null, (String)"name"), (Object)((IObj)Symbol.intern((Object)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"this"), (Object)Symbol.intern((Object)null, (String)"name"))})))), (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"this"), (Object)Symbol.intern((Object)null, (String)"name"))})), (Object)RT.keyword((String)null, (String)"doc"), (Object)null));
+		sigs = (AFn)RT.map((Object)RT.keyword((String)null, (String)"metric"), (Object)RT.map((Object)RT.keyword((String)null, (String)"tag"), (Object)null, (Object)RT.keyword((String)null, (String)"name"), (Object)((IObj)Symbol.intern((String)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"this"), (Object)Symbol.intern((String)null, (String)"name"))})))), (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"this"), (Object)Symbol.intern((String)null, (String)"name"))})), (Object)RT.keyword((String)null, (String)"doc"), (Object)null));
 		varKeyword = (Keyword)RT.keyword((String)null, (String)"var");
 		methodMapKeyword = (Keyword)RT.keyword((String)null, (String)"method-map");
 		metricKeyword = (Keyword)RT.keyword((String)null, (String)"metric");
@@ -172,15 +172,15 @@ public static void __init0() {
 		intern = (Var)RT.var((String)"clojure.core", (String)"intern");
 		nsVar = (Var)RT.var((String)"clojure.core", (String)"*ns*");
 		withMeta = (Var)RT.var((String)"clojure.core", (String)"with-meta");
-		metricWithMeta = (AFn)((IObj)Symbol.intern((Object)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"this"), (Object)Symbol.intern((Object)null, (String)"name"))}))));
-		metricSpec = (AFn)RT.map((Object)RT.keyword((String)null, (String)"tag"), (Object)null, (Object)RT.keyword((String)null, (String)"name"), (Object)((IObj)Symbol.intern((Object)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"this"), (Object)Symbol.intern((Object)null, (String)"name"))})))), (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"this"), (Object)Symbol.intern((Object)null, (String)"name"))})), (Object)RT.keyword((String)null, (String)"doc"), (Object)null);
+		metricWithMeta = (AFn)((IObj)Symbol.intern((String)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"this"), (Object)Symbol.intern((String)null, (String)"name"))}))));
+		metricSpec = (AFn)RT.map((Object)RT.keyword((String)null, (String)"tag"), (Object)null, (Object)RT.keyword((String)null, (String)"name"), (Object)((IObj)Symbol.intern((String)null, (String)"metric")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"doc"), (Object)null, (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"this"), (Object)Symbol.intern((String)null, (String)"name"))})))), (Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"this"), (Object)Symbol.intern((String)null, (String)"name"))})), (Object)RT.keyword((String)null, (String)"doc"), (Object)null);
 		protocolKeyword = (Keyword)RT.keyword((String)null, (String)"protocol");
 		resetMethods = (Var)RT.var((String)"clojure.core", (String)"-reset-methods");
-		metricableSymbol = (AFn)Symbol.intern((Object)null, (String)"Metricable");
+		metricableSymbol = (AFn)Symbol.intern((String)null, (String)"Metricable");
 		histoMax = (Var)RT.var((String)"ixveza.metrics", (String)"histo-max");
-		histoMaxMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"histo"))})), (Object)RT.keyword((String)null, (String)"line"), (Object)39, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
+		histoMaxMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"histo"))})), (Object)RT.keyword((String)null, (String)"line"), (Object)39, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
 		timerMax = (Var)RT.var((String)"ixveza.metrics", (String)"timer-max");
-		timerMaxMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((Object)null, (String)"timer"))})), (Object)RT.keyword((String)null, (String)"line"), (Object)44, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
+		timerMaxMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, (String)"timer"))})), (Object)RT.keyword((String)null, (String)"line"), (Object)44, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
 		extend = (Var)RT.var((String)"clojure.core", (String)"extend");
 		histogramClass = (Object)RT.classForName((String)"com.codahale.metrics.Histogram");
 		meterClass = (Object)RT.classForName((String)"com.codahale.metrics.Meter");
@@ -193,7 +193,7 @@ public static void __init0() {
 		metrics = (Var)RT.var((String)"ixveza.metrics", (String)"metrics");
 		// The registry argument carries a MetricRegistry type hint, which callers see in
 		// :arglists.
-		metricsMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern((Object)null, (String)"registry")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"tag"), (Object)Symbol.intern((Object)null, (String)"MetricRegistry"))))})), (Object)RT.keyword((String)null, (String)"line"), (Object)102, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
+		metricsMeta = (AFn)RT.map((Object)RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern((String)null, (String)"registry")).withMeta((IPersistentMap)RT.map((Object)RT.keyword((String)null, (String)"tag"), (Object)Symbol.intern((String)null, (String)"MetricRegistry"))))})), (Object)RT.keyword((String)null, (String)"line"), (Object)102, (Object)RT.keyword((String)null, (String)"column"), (Object)1, (Object)RT.keyword((String)null, (String)"file"), (Object)"ixveza/metrics.clj");
 	}
 
 /**

@@ -1106,8 +1106,8 @@ public java.util.Collection getCachedBeans(Class class0) {
 }
 
 /**
- * Every request is routed here; with no -handle function it defers to the base handler instead of
- * failing.
+ * Every request is routed here; the base handle is abstract, so with no -handle function it fails
+ * naming the missing function.
  */
 public boolean handle(Request request, Response response, Callback callback) {
 	try {
@@ -1124,7 +1124,7 @@ public boolean handle(Request request, Response response, Callback callback) {
 			Object result = f.invoke(this, request, response, callback);
 			return (Boolean) result;
 		} else {
-			return super.handle(request, response, callback);
+			throw new UnsupportedOperationException("dalvono.handler.sync-handler/-handle not defined");
 		}
 	} catch (Throwable t) {
 		throw rethrow(t);

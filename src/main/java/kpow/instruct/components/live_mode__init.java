@@ -101,17 +101,17 @@ public class live_mode__init {
      */
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        nsSymbol = ((AFn)(Symbol.intern((Object)null, "kpow.instruct.components.live-mode")));
-        clojureCoreSymbol = ((AFn)(Symbol.intern((Object)null, "clojure.core")));
+        nsSymbol = ((AFn)(Symbol.intern((String)null, "kpow.instruct.components.live-mode")));
+        clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
         hydrateCacheVar = ((Var)(RT.var("kpow.instruct.components.live-mode", "hydrate-cache")));
         // The store argument carries a ReadOnlyKeyValueStore type hint in its arglist metadata.
-        hydrateCacheMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)(Symbol.intern((Object)null, "store"))).withMeta(((IPersistentMap)(RT.map(RT.keyword((Object)null, "tag"), Symbol.intern((Object)null, "ReadOnlyKeyValueStore"))))))})), RT.keyword((Object)null, "line"), Integer.valueOf(14), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/live_mode.clj")));
+        hydrateCacheMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)(Symbol.intern((String)null, "store"))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ReadOnlyKeyValueStore"))))))})), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/live_mode.clj")));
         inputsVar = ((Var)(RT.var("instruct.env", "inputs")));
         kpowLiveModeKeyword = ((Keyword)(RT.keyword("kpow", "live-mode")));
         materializerVar = ((Var)(RT.var("kpow.instruct.components.live-mode", "materializer")));
-        materializerMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "chan"), Symbol.intern((Object)null, "state"), Symbol.intern((Object)null, "opts"))})), RT.keyword((Object)null, "line"), Integer.valueOf(41), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/live_mode.clj")));
+        materializerMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "chan"), Symbol.intern((String)null, "state"), Symbol.intern((String)null, "opts"))})), RT.keyword((String)null, "line"), Integer.valueOf(41), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/live_mode.clj")));
         liveModeTelemetryVar = ((Var)(RT.var("kpow.instruct.components.live-mode", "live-mode-telemetry")));
-        liveModeTelemetryMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "opts"))})), RT.keyword((Object)null, "line"), Integer.valueOf(50), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/live_mode.clj")));
+        liveModeTelemetryMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "opts"))})), RT.keyword((String)null, "line"), Integer.valueOf(50), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/live_mode.clj")));
         effectVar = ((Var)(RT.var("instruct.system", "effect")));
         // The dispatch values are Tuples of two namespaced keywords. They compare equal to vectors
         // with the same keywords, so Clojure code dispatching on [:instruct.system/init
@@ -119,7 +119,7 @@ public class live_mode__init {
         initEffect = ((AFn)(Tuple.create(RT.keyword("instruct.system", "init"), RT.keyword("kpow", "live-mode"))));
         haltEffect = ((AFn)(Tuple.create(RT.keyword("instruct.system", "halt"), RT.keyword("kpow", "live-mode"))));
         instructionsVar = ((Var)(RT.var("kpow.instruct.components.live-mode", "instructions")));
-        instructionsMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "ctx"), Symbol.intern((Object)null, "primary-cluster-path"), Symbol.intern((Object)null, "cluster-path"))})), RT.keyword((Object)null, "line"), Integer.valueOf(90), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/live_mode.clj")));
+        instructionsMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ctx"), Symbol.intern((String)null, "primary-cluster-path"), Symbol.intern((String)null, "cluster-path"))})), RT.keyword((String)null, "line"), Integer.valueOf(90), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/live_mode.clj")));
     }
     
     // Rethrows any throwable, checked or not, without declaring it.

@@ -61,13 +61,13 @@ public class materializer__init {
     
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        nsSymbol = ((AFn)(Symbol.intern((Object)null, "kpow.instruct.components.materializer")));
-        clojureCoreSymbol = ((AFn)(Symbol.intern((Object)null, "clojure.core")));
+        nsSymbol = ((AFn)(Symbol.intern((String)null, "kpow.instruct.components.materializer")));
+        clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
         effectVar = ((Var)(RT.var("instruct.system", "effect")));
         initEffect = ((AFn)(Tuple.create(RT.keyword("instruct.system", "init"), RT.keyword("kpow", "materializer"))));
         instructionsVar = ((Var)(RT.var("kpow.instruct.components.materializer", "instructions")));
         // The arglist metadata records the arguments ctx and primary-cluster-path.
-        instructionsMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "ctx"), Symbol.intern((Object)null, "primary-cluster-path"))})), RT.keyword((Object)null, "line"), Integer.valueOf(21), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/materializer.clj")));
+        instructionsMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ctx"), Symbol.intern((String)null, "primary-cluster-path"))})), RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/materializer.clj")));
     }
     
     // Rethrows any throwable, checked or not, without declaring it.

@@ -91,8 +91,8 @@ public class query_handler_context__init {
     
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        nsSymbol = ((AFn)(Symbol.intern((Object)null, "kpow.instruct.components.query-handler-context")));
-        clojureCoreSymbol = ((AFn)(Symbol.intern((Object)null, "clojure.core")));
+        nsSymbol = ((AFn)(Symbol.intern((String)null, "kpow.instruct.components.query-handler-context")));
+        clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
         // Resolves clojure.core/derive at class initialisation, and load calls its root value
         // directly.
         deriveVar = ((Var)(RT.var("clojure.core", "derive")));
@@ -101,15 +101,15 @@ public class query_handler_context__init {
         liveModeQmarkVar = ((Var)(RT.var("kpow.instruct.components.query-handler-context", "live-mode?")));
         // live-mode?, session-close-fn and serdes-labels all take a single dynamic-requirements
         // argument.
-        liveModeQmarkMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "dynamic-requirements"))})), RT.keyword((Object)null, "line"), Integer.valueOf(9), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
+        liveModeQmarkMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "dynamic-requirements"))})), RT.keyword((String)null, "line"), Integer.valueOf(9), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
         sessionCloseFnVar = ((Var)(RT.var("kpow.instruct.components.query-handler-context", "session-close-fn")));
-        sessionCloseFnMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "dynamic-requirements"))})), RT.keyword((Object)null, "line"), Integer.valueOf(15), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
+        sessionCloseFnMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "dynamic-requirements"))})), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
         serdesLabelsVar = ((Var)(RT.var("kpow.instruct.components.query-handler-context", "serdes-labels")));
-        serdesLabelsMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "dynamic-requirements"))})), RT.keyword((Object)null, "line"), Integer.valueOf(28), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
+        serdesLabelsMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "dynamic-requirements"))})), RT.keyword((String)null, "line"), Integer.valueOf(28), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
         effectVar = ((Var)(RT.var("instruct.system", "effect")));
         initEffect = ((AFn)(Tuple.create(RT.keyword("instruct.system", "init"), RT.keyword("kpow", "query-handler-context"))));
         instructionsVar = ((Var)(RT.var("kpow.instruct.components.query-handler-context", "instructions")));
-        instructionsMeta = ((AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "ctx"))})), RT.keyword((Object)null, "line"), Integer.valueOf(49), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
+        instructionsMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ctx"))})), RT.keyword((String)null, "line"), Integer.valueOf(49), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "kpow/instruct/components/query_handler_context.clj")));
     }
     
     // Rethrows any throwable, checked or not, without declaring it.
