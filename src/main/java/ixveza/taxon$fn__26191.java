@@ -1,0 +1,25 @@
+package ixveza;
+
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+// (extend String ITaxon): a string is a domain pattern, "cluster" or "*", covering every taxon of
+// the domains it globs.
+public final class taxon$fn__26191 extends RestFn {
+    private static final Var extend = RT.var("clojure.core", "extend");
+    private static final Var iTaxon = RT.var("ixveza.taxon", "ITaxon");
+
+    public Object invoke() {
+        return extend.invoke(String.class, iTaxon.deref(), RT.map(RT.keyword(null, "taxon-matches?"), this));
+    }
+
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object pattern, Object parts) {
+        return taxon$fn__26225.covers(RT.vector(pattern), (ISeq) parts);
+    }
+}
