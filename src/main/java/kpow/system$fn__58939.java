@@ -1,0 +1,16 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// docs :kafka/topic: the topic management page.
+public final class system$fn__58939 extends AFunction {
+    private static final Var docs = RT.var("ixveza.constants", "docs");
+    private static final Keyword page = RT.keyword("config", "topic-actions");
+
+    public Object invoke(Object instruction) {
+        return RT.get(docs.deref(), page);
+    }
+}
