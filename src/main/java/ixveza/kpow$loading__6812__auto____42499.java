@@ -1,0 +1,24 @@
+package ixveza;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// ixveza.kpow's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class kpow$loading__6812__auto____42499 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("kpow.instructions.enterprise.init"), Symbol.intern("instruct.env"),
+                    Symbol.intern("ixveza.license"), Symbol.intern("kpow.system"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
