@@ -1,0 +1,10 @@
+package ixveza;
+
+import clojure.lang.AFunction;
+
+// :clojure.spec.alpha/cpred of :data.policy/fields: (fn [x] (coll? x)).
+public final class data_masking$fn__26339 extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof clojure.lang.IPersistentCollection;
+    }
+}

@@ -1,0 +1,15 @@
+package ixveza.rbac;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// :keys-pred of ::rbac: a map holding every required key.
+public final class config$fn__27351 extends AFunction {
+    private static final Keyword policies = RT.keyword(null, "policies");
+
+    public Object invoke(Object x) {
+        return x instanceof clojure.lang.IPersistentMap
+            && RT.contains(x, policies) == Boolean.TRUE;
+    }
+}

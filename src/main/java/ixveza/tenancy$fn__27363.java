@@ -1,0 +1,10 @@
+package ixveza;
+
+import clojure.lang.AFunction;
+
+// :clojure.spec.alpha/cpred of :tenant.resource/taxons: (fn [x] (coll? x)).
+public final class tenancy$fn__27363 extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof clojure.lang.IPersistentCollection;
+    }
+}
