@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.ISeq;
 import clojure.lang.ITransientCollection;
 import clojure.lang.Keyword;
-import clojure.lang.Named;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -15,7 +14,8 @@ import clojure.lang.Var;
 // that lies in it).
 public final class engine$applicable_policies extends AFunction {
     private static final Var roleMatches = RT.var("ixveza.rbac.engine", "role-matches?");
-    private static final Var matches = RT.var("ixveza.taxon", "matches?");
+    private static final Var apply = RT.var("clojure.core", "apply");
+    private static final Var taxonMatches = RT.var("ixveza.taxon", "taxon-matches?");
     private static final Keyword role = RT.keyword(null, "role");
     private static final Keyword actions = RT.keyword(null, "actions");
     private static final Keyword resource = RT.keyword(null, "resource");
@@ -25,20 +25,10 @@ public final class engine$applicable_policies extends AFunction {
         for (ISeq s = RT.seq(policies); s != null; s = s.next()) {
             Object p = s.first();
             if (RT.contains(RT.get(p, actions), action) == Boolean.TRUE
-                    && covers(RT.get(p, resource), taxon)
+                    && RT.booleanCast(apply.invoke(taxonMatches.deref(), RT.get(p, resource), taxon))
                     && RT.booleanCast(roleMatches.invoke(user, RT.get(p, role))))
                 out = out.conj(p);
         }
         return out.persistent();
-    }
-
-    private static boolean covers(Object resource, Object taxon) {
-        if (RT.count(resource) > RT.count(taxon)) return false;
-        ISeq t = RT.seq(taxon);
-        for (ISeq r = RT.seq(resource); r != null; r = r.next(), t = t.next()) {
-            Object part = t.first() instanceof Named n ? n.getName() : String.valueOf(t.first());
-            if (!RT.booleanCast(matches.invoke(part, r.first()))) return false;
-        }
-        return true;
     }
 }
