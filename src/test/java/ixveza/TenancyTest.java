@@ -73,7 +73,7 @@ class TenancyTest {
     void invalidTenantsAreRejected() {
         Exception twice = assertThrows(Exception.class, () -> readTenants(OPTS,
                 "tenants: [{name: A, roles: [a], resources: []}, {name: A, roles: [b], resources: []}]"));
-        assertTrue(twice.getMessage().contains("Tenant names must be unique"));
+        assertTrue(twice.getMessage().contains("unique-ids"));
         assertThrows(Exception.class, () -> readTenants(OPTS, "tenants: [{name: A, roles: [a], resources: [{incl: [cluster]}]}]"));
         assertThrows(Exception.class, () -> readTenants(OPTS, "tenants: [{name: A, roles: [a], resources: [{include: [nope, x]}]}]"));
         assertThrows(Exception.class, () -> readTenants(OPTS, "tenants: [{name: A, resources: []}]"));

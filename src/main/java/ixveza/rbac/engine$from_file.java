@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 // saml, tenants) into keyword-keyed data, checked against the rbac spec and the resource actions.
 public final class engine$from_file extends AFunction {
     private static final Var valid = RT.var("clojure.spec.alpha", "valid?");
-    private static final Var expoundStr = RT.var("expound.alpha", "expound-str");
+    private static final Var explainStr = RT.var("clojure.spec.alpha", "explain-str");
     private static final Var exInfo = RT.var("clojure.core", "ex-info");
     private static final Var validateResourceActions = RT.var("ixveza.rbac.engine", "validate-resource-actions");
     private static final Keyword rbac = RT.keyword("ixveza.rbac.config", "rbac");
@@ -35,7 +35,7 @@ public final class engine$from_file extends AFunction {
             throw new RuntimeException("Cannot read RBAC file " + file, e);
         }
         if (valid.invoke(rbac, config) != Boolean.TRUE)
-            throw (RuntimeException) exInfo.invoke("Invalid RBAC file " + file + ":\n" + expoundStr.invoke(rbac, config),
+            throw (RuntimeException) exInfo.invoke("Invalid RBAC file " + file + ":\n" + explainStr.invoke(rbac, config),
                     RT.map(RT.keyword(null, "file"), String.valueOf(file)));
         return validateResourceActions.invoke(config);
     }

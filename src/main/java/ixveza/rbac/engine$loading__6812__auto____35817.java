@@ -15,7 +15,7 @@ public final class engine$loading__6812__auto____35817 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("expound.alpha"), Symbol.intern("ixveza.rbac.config"), Symbol.intern("ixveza.taxon"));
+            return require.invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("ixveza.rbac.config"), Symbol.intern("ixveza.taxon"));
         } finally {
             Var.popThreadBindings();
         }

@@ -105,7 +105,7 @@ class EngineTest {
     void invalidPoliciesAreRejected() throws Exception {
         Exception stage = assertThrows(Exception.class, () -> var("policy",
                 edn("{:resource [\"cluster\" \"c1\"] :effect \"Stage\" :actions [\"TOPIC_INSPECT\"] :role \"dev\"}")));
-        assertTrue(stage.getMessage().contains("Effect cannot be set to Stage"));
+        assertTrue(stage.getMessage().contains("stage-effect-allowed-actions?"));
         String wrongDomain = rbacFile("policies: [{resource: [schema, s1], effect: Allow, actions: [TOPIC_CREATE], role: dev}]");
         assertThrows(Exception.class, () -> var("from-file", wrongDomain));
         String noPolicies = rbacFile("authorized_roles: [dev]");
