@@ -1,7 +1,6 @@
 package ixveza.rbac;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
 import clojure.lang.ITransientCollection;
 import clojure.lang.ITransientMap;
 import clojure.lang.Keyword;
