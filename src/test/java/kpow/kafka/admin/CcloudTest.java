@@ -6,7 +6,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.CcloudMetricsServer;
+import stand_in.CcloudMetricsServer;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 // Stands in for the Confluent Cloud metrics API (POST /v2/metrics/cloud/query) on loopback: answers
 // retained_bytes by topic and partition or by topic, and active_connection_count, from given data.
-package standin;
+package stand_in;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
