@@ -1,0 +1,23 @@
+package ixveza.setup;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// ixveza.setup.state's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class state$loading__6812__auto____41195 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.license"), Symbol.intern("ixveza.setup.config"), Symbol.intern("ixveza.setup.validation"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
