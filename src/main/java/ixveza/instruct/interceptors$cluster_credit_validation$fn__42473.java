@@ -30,7 +30,7 @@ public final class interceptors$cluster_credit_validation$fn__42473 extends AFun
         }
         Object allowed = credits.invoke();
         if (allowed == null) return instruction;
-        long limit = allowed instanceof String s ? Long.parseLong(s.trim()) : ((Number) allowed).longValue();
+        long limit = ((Number) allowed).longValue();
         long used = 0;
         for (ISeq s = RT.seq(vals.invoke(RT.get(state, resources))); s != null; s = s.next()) {
             if (s.first() != null && RT.booleanCast(isa.invoke(type.invoke(s.first()), k))) used++;

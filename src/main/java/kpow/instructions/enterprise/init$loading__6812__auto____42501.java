@@ -35,6 +35,7 @@ public final class init$loading__6812__auto____42501 extends AFunction {
                     Symbol.intern("ixveza.instruct.components.observation.self"),
                     Symbol.intern("ixveza.instruct.components.prometheus"),
                     Symbol.intern("ixveza.instruct.components.query-handlers.app"),
+                    Symbol.intern("ixveza.instruct.components.query-handlers.setup"),
                     Symbol.intern("ixveza.instruct.components.rbac"),
                     Symbol.intern("ixveza.instruct.components.ring.api"),
                     Symbol.intern("ixveza.instruct.components.ring.api-combined"),
@@ -63,7 +64,8 @@ public final class init$loading__6812__auto____42501 extends AFunction {
                     Symbol.intern("kpow.instruct.components.sampler.ui.default-display-overrides"),
                     Symbol.intern("kpow.instruct.components.store"),
                     Symbol.intern("kpow.instruct.components.streams-agent"),
-                    Symbol.intern("kpow.instruct.components.system-state"));
+                    Symbol.intern("kpow.instruct.components.system-state"),
+                    Symbol.intern("kpow.setup.kafka.state"));
         } finally {
             Var.popThreadBindings();
         }

@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.instructions.enterprise.init/runtime-instructions: the runtime context, metadata and
-// handlers, and the query and mutation handlers of the web app and the API.
+// handlers, and the query and mutation handlers of the web app and the API, with the setup
+// mode's query handler.
 public final class init$runtime_instructions extends AFunction {
     private static final Var instructionSet = RT.var("instruct.instruction", "instruction-set");
     private static final Var context = RT.var("ixveza.instruct.components.runtime.context", "instructions");
@@ -16,11 +17,12 @@ public final class init$runtime_instructions extends AFunction {
     private static final Var queryContext = RT.var("kpow.instruct.components.query-handler-context", "instructions");
     private static final Var queryHandlers = RT.var("ixveza.instruct.components.query-handlers.app", "instructions");
     private static final Var apiQueryHandlers = RT.var("ixveza.instruct.components.query-handlers.app", "api-instructions");
+    private static final Var setupQueryHandler = RT.var("ixveza.instruct.components.query-handlers.setup", "instructions");
     private static final Var apiMutationHandler = RT.var("ixveza.instruct.components.mutation-handler", "api-instructions");
 
     public Object invoke(Object ctx) {
         return instructionSet.applyTo(ArraySeq.create(context.invoke(), metadata.invoke(), handlers.invoke(),
                 apiHandlers.invoke(), queryContext.invoke(ctx), queryHandlers.invoke(ctx), apiQueryHandlers.invoke(ctx),
-                apiMutationHandler.invoke(ctx)));
+                setupQueryHandler.invoke(ctx), apiMutationHandler.invoke(ctx)));
     }
 }
