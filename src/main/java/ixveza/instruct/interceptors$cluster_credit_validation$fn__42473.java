@@ -6,8 +6,9 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// The interceptor cluster-credit-validation returns for type k: counts the live resources of
-// type k and throws when a new one would pass the license's credits.
+// The interceptor cluster-credit-validation returns for type k: on the init of a new resource of
+// type k (unclassified instructions init too) counts the live ones and throws when another would
+// pass the license's credits.
 public final class interceptors$cluster_credit_validation$fn__42473 extends AFunction {
     private static final Var command = RT.var("instruct.system", "command");
     private static final Var type = RT.var("instruct.address", "type");
@@ -25,7 +26,8 @@ public final class interceptors$cluster_credit_validation$fn__42473 extends AFun
     }
 
     public Object invoke(Object state, Object resource, Object instruction) {
-        if (resource != null || command.invoke(instruction) != init || !RT.booleanCast(isa.invoke(type.invoke(instruction), k))) {
+        Object cmd = command.invoke(instruction);
+        if (resource != null || (cmd != null && cmd != init) || !RT.booleanCast(isa.invoke(type.invoke(instruction), k))) {
             return instruction;
         }
         Object allowed = credits.invoke();

@@ -6,12 +6,14 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // ixveza.instruct.interceptors/idempotent-init (a :before interceptor): drops an init
-// instruction whose address already holds a live resource, so repeated inits start nothing twice.
+// instruction (or one not yet classified, which instruct! inits) whose address already holds a
+// live resource, so repeated inits start nothing twice.
 public final class interceptors$idempotent_init extends AFunction {
     private static final Var command = RT.var("instruct.system", "command");
     private static final Keyword init = RT.keyword("instruct.system", "init");
 
     public Object invoke(Object state, Object resource, Object instruction) {
-        return resource != null && command.invoke(instruction) == init ? null : instruction;
+        Object cmd = command.invoke(instruction);
+        return resource != null && (cmd == null || cmd == init) ? null : instruction;
     }
 }
