@@ -15,7 +15,9 @@ public final class interceptors$loading__6812__auto____42466 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.license"), Symbol.intern("ixveza.rbac.engine"));
+            return require.invoke(
+                    Symbol.intern("instruct.address"), Symbol.intern("instruct.system"),
+                    Symbol.intern("ixveza.license"), Symbol.intern("ixveza.rbac.engine"));
         } finally {
             Var.popThreadBindings();
         }

@@ -15,7 +15,9 @@ public final class config$loading__6812__auto____41153 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("clojure.java.io"), Symbol.intern("clojure.edn"));
+            return require.invoke(
+                    Symbol.intern("clojure.spec.alpha"), Symbol.intern("clojure.java.io"),
+                    Symbol.intern("clojure.edn"));
         } finally {
             Var.popThreadBindings();
         }

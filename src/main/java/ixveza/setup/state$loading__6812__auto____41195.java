@@ -15,7 +15,10 @@ public final class state$loading__6812__auto____41195 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.license"), Symbol.intern("ixveza.setup.config"), Symbol.intern("ixveza.setup.validation"));
+            return require.invoke(
+                    Symbol.intern("clojure.spec.alpha"), Symbol.intern("clojure.string"),
+                    Symbol.intern("ixveza.license"), Symbol.intern("ixveza.setup.config"),
+                    Symbol.intern("ixveza.setup.validation"));
         } finally {
             Var.popThreadBindings();
         }

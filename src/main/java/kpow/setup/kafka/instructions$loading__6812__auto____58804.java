@@ -15,7 +15,9 @@ public final class instructions$loading__6812__auto____58804 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.instruction"), Symbol.intern("kpow.instruct.components.kafka.cluster"));
+            return require.invoke(
+                    Symbol.intern("instruct.address"), Symbol.intern("instruct.instruction"),
+                    Symbol.intern("kpow.instruct.components.kafka.cluster"));
         } finally {
             Var.popThreadBindings();
         }

@@ -15,7 +15,10 @@ public final class state$loading__6812__auto____58790 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.string"), Symbol.intern("ixveza.setup.config"), Symbol.intern("ixveza.setup.core"), Symbol.intern("ixveza.setup.state"), Symbol.intern("kpow.setup.kafka.instructions"), Symbol.intern("kpow.setup.kafka.scenes"));
+            return require.invoke(
+                    Symbol.intern("clojure.string"), Symbol.intern("ixveza.setup.config"),
+                    Symbol.intern("ixveza.setup.core"), Symbol.intern("ixveza.setup.state"),
+                    Symbol.intern("kpow.setup.kafka.instructions"), Symbol.intern("kpow.setup.kafka.scenes"));
         } finally {
             Var.popThreadBindings();
         }
