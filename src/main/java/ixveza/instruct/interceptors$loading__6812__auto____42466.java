@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-// ixveza.instruct.interceptors's ns form: refers clojure.core and requires the namespaces its vars use.
+// ixveza.instruct.interceptors's ns form: refers clojure.core and requires the namespaces its vars
+// use.
 public final class interceptors$loading__6812__auto____42466 extends AFunction {
     private static final Var refer = RT.var("clojure.core", "refer");
     private static final Var require = RT.var("clojure.core", "require");

@@ -9,8 +9,8 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.instruct.interceptors/rbac-labels: for every live resource with an RBAC identity
-// ([domain id]) and label, the entry [domain label] -> id that policies naming the label resolve to.
+// ixveza.instruct.interceptors/rbac-labels: for every live resource with an RBAC identity ([domain
+// id]) and label, the entry [domain label] -> id that policies naming the label resolve to.
 public final class interceptors$rbac_labels extends AFunction {
     private static final Var label = RT.var("ixveza.rbac.engine", "label");
     private static final Var identity = RT.var("ixveza.rbac.engine", "identity");

@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-// kpow.instructions.enterprise.init's ns form: refers clojure.core and requires the namespaces its vars use.
+// kpow.instructions.enterprise.init's ns form: refers clojure.core and requires the namespaces its
+// vars use.
 public final class init$loading__6812__auto____42501 extends AFunction {
     private static final Var refer = RT.var("clojure.core", "refer");
     private static final Var require = RT.var("clojure.core", "require");

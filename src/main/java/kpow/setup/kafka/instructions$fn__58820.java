@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-// connect-instructions "connect": the :connect settings as a :kafka.connect/apache instruction under the primary cluster, expanded into
-// its instruction set.
+// connect-instructions "connect": the :connect settings as a :kafka.connect/apache instruction
+// under the primary cluster, expanded into its instruction set.
 public final class instructions$fn__58820 extends AFunction {
     private static final Var expandOpts = RT.var("kpow.setup.kafka.instructions", "expand-opts");
     private static final Var expand = RT.var("kpow.instruct.components.kafka.cluster", "expand-instructions");

@@ -5,8 +5,8 @@ import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// (defmulti schema-instructions (fn [ctx config] (get-in config [:schema "type"]))): the instructions of the
-// setup's schema registry, by the type chosen in the wizard.
+// (defmulti schema-instructions (fn [ctx config] (get-in config [:schema "type"]))): the
+// instructions of the setup's schema registry, by the type chosen in the wizard.
 public final class instructions$fn__58829 extends AFunction {
     private static final Var multi = RT.var("kpow.setup.kafka.instructions", "schema-instructions");
     private static final Var hierarchy = RT.var("clojure.core", "global-hierarchy");
