@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.setup.kafka.instructions/cluster-instructions: the setup's Kafka connection properties
-// (with any Confluent Cloud settings and labels) as the primary community cluster's instruction,
+// (with any :confluent-cloud settings and labels) as the primary community cluster's instruction,
 // expanded into the cluster's instruction set.
 public final class instructions$cluster_instructions extends AFunction {
     private static final Var expandOpts = RT.var("kpow.setup.kafka.instructions", "expand-opts");

@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// evaluate [:kafka :confluent-cloud]: validates the Confluent Cloud settings given in the wizard.
+// evaluate [:kafka :confluent-cloud]: validates the :confluent-cloud settings given in the wizard.
 public final class state$fn__58885 extends AFunction {
     private static final Var evaluateGraph = RT.var("ixveza.setup.core", "evaluate-graph");
     private static final Var graph = RT.var("kpow.setup.kafka.state", "validate-resource-graph");

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.setup.kafka.state/progress-wizard: after a valid resource the wizard moves to the next
-// step: Kafka (or Confluent Cloud), then Connect, then the schema registry, then the review.
+// step: Kafka (or :confluent-cloud), then Connect, then the schema registry, then the review.
 public final class state$progress_wizard extends AFunction {
     private static final Var keyword = RT.var("clojure.core", "keyword");
     private static final Keyword transition = RT.keyword(null, "transition");
