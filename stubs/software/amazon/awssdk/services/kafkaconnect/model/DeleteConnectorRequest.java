@@ -1,0 +1,20 @@
+// Part of the stand-in for the AWS SDK v2 kafkaconnect model: DeleteConnectorRequest.
+package software.amazon.awssdk.services.kafkaconnect.model;
+
+public final class DeleteConnectorRequest {
+    private final String connectorArn;
+
+    private DeleteConnectorRequest(String connectorArn) { this.connectorArn = connectorArn; }
+
+    public static Builder builder() { return new Builder(); }
+
+    public String connectorArn() { return connectorArn; }
+
+    public static final class Builder {
+        private String connectorArn;
+
+        public Builder connectorArn(String connectorArn) { this.connectorArn = connectorArn; return this; }
+
+        public DeleteConnectorRequest build() { return new DeleteConnectorRequest(connectorArn); }
+    }
+}

@@ -1,0 +1,20 @@
+// Part of the stand-in for the AWS SDK v2 kafkaconnect model: ListConnectorsRequest.
+package software.amazon.awssdk.services.kafkaconnect.model;
+
+public final class ListConnectorsRequest {
+    private final String nextToken;
+
+    private ListConnectorsRequest(String nextToken) { this.nextToken = nextToken; }
+
+    public static Builder builder() { return new Builder(); }
+
+    public String nextToken() { return nextToken; }
+
+    public static final class Builder {
+        private String nextToken;
+
+        public Builder nextToken(String nextToken) { this.nextToken = nextToken; return this; }
+
+        public ListConnectorsRequest build() { return new ListConnectorsRequest(nextToken); }
+    }
+}
