@@ -1,0 +1,25 @@
+package kpow.instruct.components.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// instruct.system/effect [::init :kafka.connect/apache]: the Connect client of the instruction, with
+// its cluster's id and, when set, the :restart-failed-connectors-xf (kpow.kafka.admin.connect.apache,
+// resolved when it starts).
+public final class connect$fn__50493 extends AFunction {
+    private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
+    private static final Var restartXf = RT.var("kpow.instruct.components.kafka.connect", "->restart-failed-connectors-xf");
+    private static final Keyword restart = RT.keyword(null, "restart-failed-connectors");
+
+    public Object invoke(Object instruction) {
+        Object cluster = RT.get(instruction, RT.keyword("kafka", "cluster"));
+        Object config = RT.assoc(instruction, RT.keyword(null, "cluster-id"), RT.get(cluster, RT.keyword(null, "cluster-id")));
+        if (RT.get(instruction, restart) != null)
+            config = RT.assoc(config, RT.keyword(null, "restart-failed-connectors-xf"), restartXf.invoke(RT.get(instruction, restart)));
+        return ((IFn) requiringResolve.invoke(Symbol.intern("kpow.kafka.admin.connect.apache", "client"))).invoke(config);
+    }
+}

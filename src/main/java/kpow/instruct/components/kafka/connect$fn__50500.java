@@ -1,0 +1,32 @@
+package kpow.instruct.components.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// instruct.system/effect [::init :kafka.connect/msk]: the MSK Connect client of the instruction's
+// region, for the connectors of its cluster's bootstrap servers, with its AWS credentials
+// (kpow.kafka.admin.connect.msk, resolved when it starts).
+public final class connect$fn__50500 extends AFunction {
+    private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
+    private static final Var selectKeys = RT.var("clojure.core", "select-keys");
+    private static final Var credentialsKeys = RT.var("kpow.instruct.components.kafka.connect", "msk-connect-credentials-keys");
+    private static final Var restartXf = RT.var("kpow.instruct.components.kafka.connect", "->restart-failed-connectors-xf");
+    private static final Keyword restart = RT.keyword(null, "restart-failed-connectors");
+
+    public Object invoke(Object instruction) {
+        Object cluster = RT.get(instruction, RT.keyword("kafka", "cluster"));
+        Object x = RT.get(instruction, restart);
+        Object config = RT.mapUniqueKeys(RT.keyword(null, "region"), RT.get(instruction, RT.keyword(null, "aws-region")),
+                RT.keyword(null, "bootstrap"), RT.get(RT.get(cluster, RT.keyword(null, "config")), "bootstrap.servers"),
+                RT.keyword(null, "resource-id"), RT.get(instruction, RT.keyword(null, "resource-id")),
+                RT.keyword(null, "label"), RT.get(instruction, RT.keyword(null, "label")),
+                RT.keyword(null, "credentials"), selectKeys.invoke(instruction, credentialsKeys.deref()),
+                RT.keyword(null, "restart-failed-connectors?"), x != null,
+                RT.keyword(null, "restart-failed-connectors-xf"), x == null ? null : restartXf.invoke(x));
+        return ((IFn) requiringResolve.invoke(Symbol.intern("kpow.kafka.admin.connect.msk", "client"))).invoke(config);
+    }
+}
