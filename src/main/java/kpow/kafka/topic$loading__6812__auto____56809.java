@@ -1,0 +1,24 @@
+package kpow.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// kpow.kafka.topic's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class topic$loading__6812__auto____56809 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("ixveza.snapshot"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.metadata"),
+                    Symbol.intern("kpow.kafka.replica"), Symbol.intern("kpow.kafka.broker"), Symbol.intern("kpow.kafka.topic-offset"), Symbol.intern("kpow.kafka.cluster"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
