@@ -1,0 +1,23 @@
+package kpow.kafka.serdes;
+
+import clojure.lang.IPersistentVector;
+import clojure.lang.IType;
+import clojure.lang.PersistentVector;
+import org.apache.kafka.common.serialization.Deserializer;
+import org.apache.kafka.common.serialization.Serde;
+import org.apache.kafka.common.serialization.Serializer;
+
+// (deftype JsonSerde []): The JSON serializer and deserializer.
+public final class JsonSerde implements Serde<Object>, IType {
+    public static IPersistentVector getBasis() {
+        return PersistentVector.EMPTY;
+    }
+
+    public Serializer<Object> serializer() {
+        return new JsonSerializer();
+    }
+
+    public Deserializer<Object> deserializer() {
+        return new JsonDeserializer();
+    }
+}

@@ -1,0 +1,23 @@
+package kpow.kafka.serdes;
+
+import clojure.lang.IPersistentVector;
+import clojure.lang.IType;
+import clojure.lang.PersistentVector;
+import org.apache.kafka.common.serialization.Deserializer;
+import org.apache.kafka.common.serialization.Serde;
+import org.apache.kafka.common.serialization.Serializer;
+
+// (deftype NoneSerde []): The serializer and deserializer of None.
+public final class NoneSerde implements Serde<Object>, IType {
+    public static IPersistentVector getBasis() {
+        return PersistentVector.EMPTY;
+    }
+
+    public Serializer<Object> serializer() {
+        return new NoneSerializer();
+    }
+
+    public Deserializer<Object> deserializer() {
+        return new NoneDeserializer();
+    }
+}
