@@ -88,9 +88,11 @@ public final class avro$coerce_record extends AFunction {
         List<Schema> matches = new ArrayList<>();
         for (Schema branch : s.getTypes()) if (fits(value, branch)) matches.add(branch);
         IPersistentMap data = RT.map(RT.keyword(null, "value"), value, RT.keyword(null, "schema"), s.toString());
-        if (matches.isEmpty()) throw new ExceptionInfo("No union branch matches the value; name its branch: {\"branch\": value}", data);
+        if (matches.isEmpty())
+            throw new ExceptionInfo("No union branch matches the value; name its branch: {\"branch\": value}", data.assoc(RT.keyword(null, "rule-id"), "avro-union-no-match"));
         if (matches.size() > 1 && matches.get(0).getType() == Schema.Type.RECORD && matches.get(1).getType() == Schema.Type.RECORD)
-            throw new ExceptionInfo("Several union branches have the value's field names; name its branch: {\"branch\": value}", data);
+            throw new ExceptionInfo("Several union branches have the value's field names; name its branch: {\"branch\": value}",
+                    data.assoc(RT.keyword(null, "rule-id"), "avro-union-ambiguous"));
         Schema branch = matches.get(0);
         return RT.map(branch.getFullName(), invoke(value, branch));
     }
