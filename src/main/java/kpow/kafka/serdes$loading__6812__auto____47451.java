@@ -16,8 +16,7 @@ public final class serdes$loading__6812__auto____47451 extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("kpow.avro"), Symbol.intern("kpow.kafka.data.serdes-inference"),
-                    Symbol.intern("cognitect.transit"), Symbol.intern("clojure.data.json"), Symbol.intern("clojure.edn"),
-                    Symbol.intern("clojure.java.io"));
+                    Symbol.intern("cognitect.transit"), Symbol.intern("clojure.data.json"), Symbol.intern("clojure.edn"));
         } finally {
             Var.popThreadBindings();
         }
