@@ -1,0 +1,20 @@
+package ixveza.instruct.components.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.instruct.components.api.admin/instructions: the admin API module at [:ring.api/admin
+// "admin"], after RBAC and the API's mutation handler.
+public final class admin$instructions extends AFunction {
+    private static final Var assign = RT.var("instruct.address", "assign");
+    private static final Var requires = RT.var("instruct.system", "requires");
+    private static final Var as = RT.var("instruct.system", "as");
+
+    public Object invoke() {
+        Object module = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("ring.api", "admin"), "admin"));
+        return RT.vector(requires.invoke(module, RT.vector(RT.keyword("ixveza", "rbac"),
+                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"), RT.keyword(null, "mutation-handler")))));
+    }
+}

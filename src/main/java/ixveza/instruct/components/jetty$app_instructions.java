@@ -1,0 +1,21 @@
+package ixveza.instruct.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.instruct.components.jetty/app-instructions: the web app server resolved in ctx, started after
+// the ring app and the web sign-in provider it serves.
+public final class jetty$app_instructions extends AFunction {
+    private static final Var instructions = RT.var("instruct.instruction", "instructions");
+    private static final Var requires = RT.var("instruct.system", "requires");
+
+    public Object invoke(Object ctx) {
+        PersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(instructions.invoke(RT.keyword("jetty.server", "app"), ctx)); s != null; s = s.next())
+            out = out.cons(requires.invoke(s.first(), RT.vector(RT.keyword("ring", "app"), RT.keyword("kpow", "auth"))));
+        return out;
+    }
+}

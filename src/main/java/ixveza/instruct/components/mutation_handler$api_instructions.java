@@ -1,0 +1,22 @@
+package ixveza.instruct.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.instruct.components.mutation-handler/api-instructions: the REST API's mutation handler at
+// [:kpow/mutation-handler "api-mutation-handler"], after RBAC, the audit log and the mutation scheduler, reaching the
+// Kafka clusters dynamically.
+public final class mutation_handler$api_instructions extends AFunction {
+    private static final Var assign = RT.var("instruct.address", "assign");
+    private static final Var requires = RT.var("instruct.system", "requires");
+    private static final Var dynamicRequires = RT.var("instruct.system", "dynamic-requires");
+
+    public Object invoke(Object ctx) {
+        Object handler = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"));
+        handler = requires.invoke(handler, RT.vector(RT.keyword("ixveza", "rbac"), RT.keyword("ixveza", "audit-log"),
+                RT.keyword("kpow", "mutation-scheduler")));
+        return RT.vector(dynamicRequires.invoke(handler, RT.vector(RT.keyword("kafka", "cluster"))));
+    }
+}

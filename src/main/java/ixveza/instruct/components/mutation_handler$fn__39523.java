@@ -1,0 +1,25 @@
+package ixveza.instruct.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+import java.util.concurrent.Executors;
+
+// instruct.system/effect [::init :kpow/mutation-handler]: the context mutations run in: the :rbac,
+// :audit-log and :mutation-scheduler it requires, the :dynamic-requirements thunk giving the live
+// Kafka clusters, and an :executor for mutations run in the background.
+public final class mutation_handler$fn__39523 extends AFunction {
+    private static final Keyword rbac = RT.keyword("ixveza", "rbac");
+    private static final Keyword auditLog = RT.keyword("ixveza", "audit-log");
+    private static final Keyword scheduler = RT.keyword("kpow", "mutation-scheduler");
+
+    public Object invoke(Object x) {
+        return ((IPersistentMap) x).without(rbac).without(auditLog).without(scheduler)
+                .assoc(RT.keyword(null, "rbac"), RT.first(RT.get(x, rbac)))
+                .assoc(RT.keyword(null, "audit-log"), RT.first(RT.get(x, auditLog)))
+                .assoc(RT.keyword(null, "mutation-scheduler"), RT.first(RT.get(x, scheduler)))
+                .assoc(RT.keyword(null, "executor"), Executors.newCachedThreadPool());
+    }
+}

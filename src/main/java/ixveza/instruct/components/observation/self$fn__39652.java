@@ -1,0 +1,26 @@
+package ixveza.instruct.components.observation;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// instruct.system/effect [::init :observation/kpow]: the self-observation job for the scheduler:
+// each run sends this instance's metrics through the Kafka producer and topic and the websocket
+// server live at that time.
+public final class self$fn__39652 extends AFunction {
+    private static final Var job = RT.var("ixveza.observe.self", "job");
+    private static final Var observation = RT.var("ixveza.instruct.components.observation.self", "observation");
+
+    public Object invoke(Object x) {
+        Object instanceId = RT.get(RT.first(RT.get(x, RT.keyword("kpow", "instance-id"))), RT.keyword(null, "id"));
+        IFn live = (IFn) RT.get(x, RT.keyword(null, "dynamic-requirements"));
+        return RT.map(RT.keyword(null, "job"), new AFunction() {
+            public Object invoke() {
+                Object deps = live.invoke();
+                return job.invoke(RT.first(RT.get(deps, RT.keyword("kafka", "producer"))), RT.first(RT.get(deps, RT.keyword("kafka", "topic"))),
+                        instanceId, RT.first(RT.get(deps, RT.keyword("sente", "server"))));
+            }
+        }, RT.keyword(null, "trigger"), observation.invoke());
+    }
+}
