@@ -30,6 +30,7 @@ public final class system$topo_sort extends AFunction {
         PersistentVector out = PersistentVector.EMPTY;
         while (!left.isEmpty()) {
             Object next = null;
+            int at = 0;
             for (Object x : left) {
                 Object id = path.invoke(x);
                 boolean ready = true;
@@ -39,6 +40,7 @@ public final class system$topo_sort extends AFunction {
                     next = x;
                     break;
                 }
+                at++;
             }
             if (next == null) {
                 ArrayList<Object> cycle = new ArrayList<>();
@@ -46,7 +48,7 @@ public final class system$topo_sort extends AFunction {
                 throw (RuntimeException) exInfo.invoke("Dependency cycle among " + RT.printString(RT.seq(cycle)),
                         RT.map(pathsKey, PersistentVector.create(cycle)));
             }
-            left.remove(next);
+            left.remove(at); // by position: instructions equal as maps may sit at other addresses
             done.add(path.invoke(next));
             out = out.cons(next);
         }
