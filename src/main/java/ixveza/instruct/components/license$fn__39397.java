@@ -9,12 +9,12 @@ import clojure.lang.Var;
 // ixveza.license evaluates them to, or the ex-info refusing them (which marks the instruction in
 // error).
 public final class license$fn__39397 extends AFunction {
-    private static final Var load = RT.var("ixveza.license", "load");
+    private static final Var evaluate = RT.var("ixveza.license", "evaluate");
 
     public Object invoke(Object inputs) {
         Object license;
         try {
-            license = load.invoke(inputs);
+            license = evaluate.invoke(inputs);
         } catch (ExceptionInfo e) {
             license = e;
         }
