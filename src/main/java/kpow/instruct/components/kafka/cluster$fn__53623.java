@@ -9,7 +9,7 @@ import clojure.lang.Var;
 // expand-instructions :kafka/primary-cluster: a cluster's expansion, then the product's own state by
 // PERSISTENCE_MODE: "memory" and "audit-only" expand as :kafka/ephemeral-cluster and
 // :kafka/audit-only-cluster; otherwise (kafka) its internal topics, snapshot producer, compute
-// streams, audit log and system sampler live on this cluster.
+// streams, materializer, metric history, audit log and system sampler live on this cluster.
 public final class cluster$fn__53623 extends AFunction {
     private static final Var expand = RT.var("kpow.instruct.components.kafka.cluster", "expand-instructions");
     private static final Var fhTopics = RT.var("kpow.instruct.components.kafka.topic", "fh-topics");
@@ -34,6 +34,8 @@ public final class cluster$fn__53623 extends AFunction {
         Object p = path.invoke(instruction);
         return vec.invoke(concat.invoke(cluster, fhTopics.invoke(ctx, p), RT.vector(transitJsonProducer.invoke(ctx, p)),
                 streams.invoke(ctx, p),
+                cluster$fn__53632.later("kpow.instruct.components.materializer", "instructions").invoke(ctx, p),
+                cluster$fn__53632.later("kpow.instruct.components.compute.history", "instructions").invoke(p),
                 cluster$fn__53632.later("kpow.instruct.components.audit-log", "instructions").invoke(ctx, p),
                 cluster$fn__53632.later("kpow.instruct.components.serdes", "system-sampler-instructions").invoke(p)));
     }

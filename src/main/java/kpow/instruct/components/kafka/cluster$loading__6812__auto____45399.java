@@ -24,7 +24,8 @@ public final class cluster$loading__6812__auto____45399 extends AFunction {
                     Symbol.intern("kpow.instruct.components.kafka.streams"),
                     Symbol.intern("kpow.instruct.components.kafka.schema-registry"),
                     Symbol.intern("kpow.instruct.components.kafka.connect"),
-                    Symbol.intern("kpow.instruct.components.kafka.ksqldb"));
+                    Symbol.intern("kpow.instruct.components.kafka.ksqldb"),
+                    Symbol.intern("ixveza.instruct.components.audit-log-in-memory"));
         } finally {
             Var.popThreadBindings();
         }

@@ -15,7 +15,8 @@ public final class connect$loading__6812__auto____50362 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"));
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"));
         } finally {
             Var.popThreadBindings();
         }

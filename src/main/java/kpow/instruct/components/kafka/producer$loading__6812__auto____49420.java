@@ -15,7 +15,9 @@ public final class producer$loading__6812__auto____49420 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.env"), Symbol.intern("instruct.system"));
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.instruction"),
+                    Symbol.intern("instruct.env"), Symbol.intern("instruct.system"),
+                    Symbol.intern("kpow.kafka.serdes"));
         } finally {
             Var.popThreadBindings();
         }

@@ -1,11 +1,16 @@
 package kpow.instruct.components.kafka;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-// instruct.system/effect [::init :schema/confluent]: the Confluent registry client of the instruction,
-// with its cluster's id (kpow.kafka.admin.schema.confluent, resolved when it starts).
+// instruct.system/effect [::init :schema/confluent]: the Confluent registry client of the
+// instruction, with its cluster's id.
 public final class schema_registry$fn__50969 extends AFunction {
+    private static final Var schemaRegistry = RT.var("kpow.kafka.admin.schema.confluent", "schema-registry");
+
     public Object invoke(Object instruction) {
-        return schema_registry$fn__50958.registry("kpow.kafka.admin.schema.confluent", instruction);
+        Object cluster = RT.get(instruction, RT.keyword("kafka", "cluster"));
+        return schemaRegistry.invoke(RT.assoc(instruction, RT.keyword(null, "cluster-id"), RT.get(cluster, RT.keyword(null, "cluster-id"))));
     }
 }

@@ -15,7 +15,9 @@ public final class topic$loading__6812__auto____51005 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.constants"), Symbol.intern("kpow.kafka.admin.client"));
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"),
+                    Symbol.intern("ixveza.constants"), Symbol.intern("kpow.kafka.admin.client"));
         } finally {
             Var.popThreadBindings();
         }

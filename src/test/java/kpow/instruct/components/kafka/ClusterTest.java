@@ -28,6 +28,7 @@ class ClusterTest {
     @BeforeAll
     static void load() throws Exception {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("kpow.instruct.components.kafka.cluster"));
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("stand-in.schema-registry"));
         String bootstrap = KafkaBroker.cluster().bootstrapServers();
         run("""
             (require '[instruct.address :as a] '[instruct.instruction :as i] '[instruct.system :as s]
@@ -43,24 +44,27 @@ class ClusterTest {
     @Test
     void connectsToTheClusterAndRunsComponentsOnIt() {
         Object result = run("""
-            (let [state (atom nil)
-                  ctx (ct-ctx {"BOOTSTRAP" ct-bootstrap "ENVIRONMENT_NAME" "Test" "REPLICATION_FACTOR" "1" "NUM_PARTITIONS" "2"})
+            (let [registry (stand-in.schema-registry/start)
+                  state (atom nil)
+                  ctx (ct-ctx {"BOOTSTRAP" ct-bootstrap "ENVIRONMENT_NAME" "Test" "REPLICATION_FACTOR" "1" "NUM_PARTITIONS" "2"
+                               "SCHEMA_REGISTRY_URL" (:url registry)})
                   path [:kafka/primary-cluster "1"]
-                  [c t p] (s/process! state [(first (ct-clusters (:value-fn ctx)))
-                                             (topic/topic-instruction "ct_topic" {"cleanup.policy" "compact"} path ctx)
-                                             (producer/bytes-producer ctx path)])
+                  [c r t p] (s/process! state (conj (ct-clusters (:value-fn ctx))
+                                                    (topic/topic-instruction "ct_topic" {"cleanup.policy" "compact"} path ctx)
+                                                    (producer/transit-json-producer ctx path)))
                   admin (:admin-client c)
                   own-id? (= (:cluster-id c) (.get (.clusterId (.describeCluster admin))))
-                  sent (.get (.send (:producer p) (org.apache.kafka.clients.producer.ProducerRecord. "ct_topic" (.getBytes "k") (.getBytes "v"))))
+                  sent (.get (.send (:producer p) (org.apache.kafka.clients.producer.ProducerRecord. "ct_topic" "k" {:v 1})))
                   described (-> (.describeTopics admin ["ct_topic"]) .allTopicNames .get (get "ct_topic"))
                   config (-> (.describeConfigs admin [(org.apache.kafka.common.config.ConfigResource.
                                                         org.apache.kafka.common.config.ConfigResource$Type/TOPIC "ct_topic")])
                              .all .get vals first (.get "cleanup.policy") .value)
+                  registry-ok? (and (= (:cluster-id r) (:cluster-id c)) (= (str "schema-registry (" (:url registry) ")") (s/describe r)))
                   halted (count (s/halt! state))]
-              [own-id? (:label c) (:vendor c) t
-               (count (.partitions described)) config (.topic sent) halted
+              (stand-in.schema-registry/stop registry)
+              [own-id? (:label c) (:vendor c) registry-ok? t (count (.partitions described)) config (.topic sent) halted
                (try (.get (.clusterId (.describeCluster admin))) :open (catch Exception _ :closed))])""");
-        assertData("[true \"Test\" :apache-kafka {:topic \"ct_topic\"} 2 \"compact\" \"ct_topic\" 3 :closed]", result);
+        assertData("[true \"Test\" :apache-kafka true {:topic \"ct_topic\"} 2 \"compact\" \"ct_topic\" 4 :closed]", result);
     }
 
     @Test
