@@ -1,0 +1,18 @@
+package ixveza.instruct.components.auth;
+
+import clojure.lang.*;
+
+// instruct.system/effect [::init :auth/jetty]: the sign-in provider ixveza.auth.jetty/provider builds from
+// the inputs and the rbac, with the tenants.
+public final class app$fn__39032 extends AFunction {
+
+    private static final Var provider = RT.var("ixveza.auth.jetty", "provider");
+    private static final Var opts = RT.var("ixveza.instruct.components.auth.app", "->opts");
+    private static final Var withTenants = RT.var("ixveza.instruct.components.auth.app", "with-tenants");
+
+    public Object invoke(Object x) {
+        Object deps = ((IFn) RT.get(x, RT.keyword(null, "dynamic-requirements"))).invoke();
+        Object p = RT.assoc(provider.invoke(opts.invoke(x, deps)), RT.keyword(null, "enabled?"), true);
+        return withTenants.invoke(p, deps);
+    }
+}
