@@ -1,0 +1,13 @@
+package ixveza.instruct.components.sente;
+
+import clojure.lang.*;
+
+// instruct.system/effect [::halt :sente/event-receiver]: stops receiving and shuts both pools down.
+public final class event_receiver$fn__42395 extends AFunction {
+
+    private static final Var shutdown = RT.var("ixveza.server.core", "shutdown-event-receiver");
+
+    public Object invoke(Object receiver) {
+        return shutdown.invoke(receiver);
+    }
+}

@@ -1,0 +1,23 @@
+package ixveza.instruct.components.sente;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// ixveza.instruct.components.sente.event-receiver's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class event_receiver$loading__6812__auto____42384 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.server.core"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
