@@ -1,0 +1,17 @@
+package ixveza.instruct.components.ring;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// Adds ixveza.instruct.components.ring.api-v2 to clojure.core/*loaded-libs*.
+public final class api_v2$fn__41420 extends AFunction {
+    private static final Var commute = RT.var("clojure.core", "commute");
+    private static final Var conj = RT.var("clojure.core", "conj");
+    private static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+
+    public Object invoke() {
+        return commute.invoke(loadedLibs.deref(), conj.deref(), Symbol.intern("ixveza.instruct.components.ring.api-v2"));
+    }
+}

@@ -1,0 +1,11 @@
+package ixveza.instruct.components.ring;
+
+import clojure.lang.*;
+
+// instruct.env/inputs :ring/api-v2: whether the API is served over HTTPS.
+public final class api_v2$fn__41422 extends AFunction {
+
+    public Object invoke(Object key, Object ctx) {
+        return RT.map(RT.keyword(null, "ssl?"), RT.map(RT.keyword(null, "var"), RT.keyword(null, "enable-https"), RT.keyword(null, "xf"), RT.var("instruct.env", "to-boolean").deref(), RT.keyword(null, "default"), "false"));
+    }
+}

@@ -1,0 +1,22 @@
+package ixveza.instruct.components.ring;
+
+import clojure.lang.*;
+
+// ixveza.instruct.components.ring.api-v2/instructions: the API ring handler, requiring its auth, runtime context,
+// metadata and mutation handler and gathering the :ring.api.v2/module routes when it starts.
+public final class api_v2$instructions extends AFunction {
+
+    private static final Var instructions = RT.var("instruct.instruction", "instructions");
+    private static final Var requires = RT.var("instruct.system", "requires");
+    private static final Var dynamicRequires = RT.var("instruct.system", "dynamic-requires");
+    private static final Var as = RT.var("instruct.system", "as");
+
+    public Object invoke(Object ctx) {
+        PersistentVector out = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(instructions.invoke(RT.keyword("ring", "api-v2"), ctx)); s != null; s = s.next())
+            out = out.cons(dynamicRequires.invoke(requires.invoke(s.first(), RT.vector(as.invoke(RT.vector(RT.keyword("kpow", "api-auth"), "api-auth"), RT.keyword(null, "auth")),
+                    RT.vector(RT.keyword("runtime", "context"), "context"), RT.vector(RT.keyword("runtime", "metadata"), "metadata"),
+                    RT.vector(RT.keyword("kpow", "mutation-handler"), "api"))), RT.vector(RT.keyword("ring.api.v2", "module"))));
+        return out;
+    }
+}
