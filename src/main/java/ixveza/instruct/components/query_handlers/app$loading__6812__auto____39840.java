@@ -1,0 +1,23 @@
+package ixveza.instruct.components.query_handlers;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// ixveza.instruct.components.query-handlers.app's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class app$loading__6812__auto____39840 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.license"), Symbol.intern("ixveza.rbac.engine"), Symbol.intern("ixveza.server.query-handlers"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
