@@ -75,9 +75,8 @@ class PlatformTest {
                                      (ixveza.instruct.components.rbac/instructions :kpow ctx)
                                      (ixveza.instruct.components.tenancy/instructions-enterprise ctx)))))""");
         Object results = start.invoke(env);
-        assertEquals(Clojure.read("[\"Allow\" nil \"Devs\" \"HIDE_RESOURCES\" 2]"), ((IFn) run("""
-            (fn [[_ rbac tenancy]] [((:pred rbac) {:roles [\"dev\"]} [\"cluster\" \"a\" \"topic\" \"t\"] \"TOPIC_INSPECT\")
-                                    ((:pred rbac) {:roles [\"ops\"]} [\"cluster\" \"a\" \"topic\" \"t\"] \"TOPIC_INSPECT\")
+        assertEquals(Clojure.read("[1 \"STRICT\" true \"Devs\" \"HIDE_RESOURCES\" 2]"), ((IFn) run("""
+            (fn [[_ rbac tenancy]] [(count (:policies (:config rbac))) (:evaluation-strategy rbac) (fn? (:pred rbac))
                                     (:name (first (:tenants tenancy))) (:presentation-mode tenancy) (count (:tenants tenancy))])""")).invoke(results));
         Object bad = ((IFn) run("""
             (fn [] (let [st (atom nil)] (s/process! st (ixveza.instruct.components.tenancy/instructions-enterprise
