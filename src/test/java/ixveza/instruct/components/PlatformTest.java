@@ -76,8 +76,8 @@ class PlatformTest {
                                      (ixveza.instruct.components.tenancy/instructions-enterprise ctx)))))""");
         Object results = start.invoke(env);
         assertEquals(Clojure.read("[1 \"STRICT\" true \"Devs\" \"HIDE_RESOURCES\" 2]"), ((IFn) run("""
-            (fn [[_ rbac tenancy]] [(count (:policies (:config rbac))) (:evaluation-strategy rbac) (fn? (:pred rbac))
-                                    (:name (first (:tenants tenancy))) (:presentation-mode tenancy) (count (:tenants tenancy))])""")).invoke(results));
+            (fn [[_ rbac tenancy]] [(long (count (:policies (:config rbac)))) (:evaluation-strategy rbac) (fn? (:pred rbac))
+                                    (:name (first (:tenants tenancy))) (:presentation-mode tenancy) (long (count (:tenants tenancy)))])""")).invoke(results));
         Object bad = ((IFn) run("""
             (fn [] (let [st (atom nil)] (s/process! st (ixveza.instruct.components.tenancy/instructions-enterprise
                                                          (platformtest-ctx {\"GLOBAL_PRESENTATION_MODE\" \"loud\"})))))""")).invoke();
