@@ -16,7 +16,7 @@ public final class cluster$loading__6812__auto____45399 extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
-                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"),
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
                     Symbol.intern("kpow.instruct.components.kafka.inputs"),
                     Symbol.intern("kpow.instruct.components.kafka.admin-client"),
                     Symbol.intern("kpow.instruct.components.kafka.topic"),

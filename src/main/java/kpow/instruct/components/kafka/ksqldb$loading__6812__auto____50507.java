@@ -16,7 +16,7 @@ public final class ksqldb$loading__6812__auto____50507 extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
-                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"));
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"));
         } finally {
             Var.popThreadBindings();
         }

@@ -16,7 +16,7 @@ public final class schema_registry$loading__6812__auto____50938 extends AFunctio
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
-                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"),
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
                     Symbol.intern("kpow.kafka.admin.schema.confluent"),
                     Symbol.intern("kpow.kafka.admin.schema.glue"));
         } finally {

@@ -53,18 +53,20 @@ class ClusterTest {
                                                     (topic/topic-instruction "ct_topic" {"cleanup.policy" "compact"} path ctx)
                                                     (producer/transit-json-producer ctx path)))
                   admin (:admin-client c)
-                  own-id? (= (:cluster-id c) (.get (.clusterId (.describeCluster admin))))
+                  own-id? (and (= (:cluster-id c) (.get (.clusterId (.describeCluster admin))))
+                               (= ["cluster" (:cluster-id c)] (ixveza.rbac.engine/identity c)) (= "Test" (ixveza.rbac.engine/label c)))
                   sent (.get (.send (:producer p) (org.apache.kafka.clients.producer.ProducerRecord. "ct_topic" "k" {:v 1})))
                   described (-> (.describeTopics admin ["ct_topic"]) .allTopicNames .get (get "ct_topic"))
                   config (-> (.describeConfigs admin [(org.apache.kafka.common.config.ConfigResource.
                                                         org.apache.kafka.common.config.ConfigResource$Type/TOPIC "ct_topic")])
                              .all .get vals first (.get "cleanup.policy") .value)
-                  registry-ok? (and (= (:cluster-id r) (:cluster-id c)) (= (str "schema-registry (" (:url registry) ")") (s/describe r)))
+                  registry-ok? (and (= (:cluster-id r) (:cluster-id c)) (= (str "schema-registry (" (:url registry) ")") (s/describe r))
+                                    (= ["schema" (:id r)] (ixveza.rbac.engine/identity r)))
                   halted (count (s/halt! state))]
               (stand-in.schema-registry/stop registry)
-              [own-id? (:label c) (:vendor c) registry-ok? t (count (.partitions described)) config (.topic sent) halted
+              [own-id? (:label c) (:vendor c) (:resource/idx c) registry-ok? t (count (.partitions described)) config (.topic sent) halted
                (try (.get (.clusterId (.describeCluster admin))) :open (catch Exception _ :closed))])""");
-        assertData("[true \"Test\" :apache-kafka true {:topic \"ct_topic\"} 2 \"compact\" \"ct_topic\" 4 :closed]", result);
+        assertData("[true \"Test\" :apache-kafka 0 true {:topic \"ct_topic\"} 2 \"compact\" \"ct_topic\" 4 :closed]", result);
     }
 
     @Test
