@@ -1,0 +1,16 @@
+package kpow.instruct.components.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// instruct.system/effect [::init :ring.api/schema-registry]: the schema registry REST API module, {:routes ...} of
+// kpow.api.schema-registry.
+public final class schema_registry$fn__45247 extends AFunction {
+    private static final Var routes = RT.var("kpow.api.schema-registry", "routes");
+
+    public Object invoke(Object x) {
+        return RT.map(RT.keyword(null, "routes"), routes.invoke(RT.get(x, RT.keyword(null, "mutation-handler")),
+                RT.first(RT.get(x, RT.keyword("store", "snapshots-store")))));
+    }
+}
