@@ -1,0 +1,29 @@
+package kpow.instruct.components.observation;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// kpow.instruct.components.observation.apache-connect/instructions: the Apache Connect observation at the observed instruction's
+// path + [:observation/apache-connect "observation"], staggered by the instruction's :idx, reading the primary
+// materializer as it starts.
+public final class apache_connect$instructions extends AFunction {
+    private static final Var instruction = RT.var("instruct.instruction", "instruction");
+    private static final Var observation = RT.var("kpow.instruct.components.observation.apache-connect", "observation");
+    private static final Var assign = RT.var("instruct.address", "assign");
+    private static final Var path = RT.var("instruct.address", "path");
+    private static final Var requires = RT.var("instruct.system", "requires");
+    private static final Var dynamicRequires = RT.var("instruct.system", "dynamic-requires");
+    private static final Var as = RT.var("instruct.system", "as");
+    private static final Var merge = RT.var("clojure.core", "merge");
+    private static final Var into = RT.var("clojure.core", "into");
+    private static final Var subvec = RT.var("clojure.core", "subvec");
+
+    public Object invoke(Object ctx, Object observed) {
+        Object at = path.invoke(observed);
+        Object x = merge.invoke(instruction.invoke(RT.keyword("observation", "apache-connect"), ctx), observation.invoke(RT.get(observed, RT.keyword(null, "idx"), 0L)));
+        x = assign.invoke(x, into.invoke(at, RT.vector(RT.keyword("observation", "apache-connect"), "observation")));
+        return RT.vector(dynamicRequires.invoke(requires.invoke(x, RT.vector(as.invoke(subvec.invoke(at, 0L, RT.count(at) - 2), RT.keyword(null, "cluster")), as.invoke(at, RT.keyword(null, "connect")))),
+                RT.vector(RT.keyword("kpow", "materializer"))));
+    }
+}

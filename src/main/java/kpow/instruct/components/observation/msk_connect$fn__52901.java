@@ -1,0 +1,12 @@
+package kpow.instruct.components.observation;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// instruct.env/inputs :observation/msk-connect: how many MSK Connect observations run in parallel.
+public final class msk_connect$fn__52901 extends AFunction {
+    public Object invoke(Object key, Object ctx) {
+        return RT.map(RT.keyword(null, "parallelism"), RT.map(RT.keyword(null, "var"), RT.keyword(null, "observation-connect-parallelism"),
+                RT.keyword(null, "default"), "4", RT.keyword(null, "xf"), RT.var("instruct.env", "to-long").deref()));
+    }
+}

@@ -1,0 +1,22 @@
+package kpow.instruct.components.observation;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// kpow.instruct.components.observation.streams/instructions: the streams observation at cluster-path +
+// [:observation/kafka-streams "streams"], over the cluster's materializer.
+public final class streams$instructions extends AFunction {
+    private static final Var instruction = RT.var("instruct.instruction", "instruction");
+    private static final Var assign = RT.var("instruct.address", "assign");
+    private static final Var requires = RT.var("instruct.system", "requires");
+    private static final Var as = RT.var("instruct.system", "as");
+    private static final Var into = RT.var("clojure.core", "into");
+
+    public Object invoke(Object ctx, Object clusterPath) {
+        Object x = assign.invoke(instruction.invoke(RT.keyword("observation", "kafka-streams"), ctx),
+                into.invoke(clusterPath, RT.vector(RT.keyword("observation", "kafka-streams"), "streams")));
+        return RT.vector(requires.invoke(x, RT.vector(as.invoke(clusterPath, RT.keyword(null, "cluster")),
+                into.invoke(clusterPath, RT.vector(RT.keyword("kpow", "materializer"), "materializer")))));
+    }
+}
