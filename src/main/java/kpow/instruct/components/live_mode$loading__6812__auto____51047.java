@@ -15,7 +15,7 @@ public final class live_mode$loading__6812__auto____51047 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.observe.live-mode"), Symbol.intern("kpow.observe.kafka")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("clojure.core.async"), Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.observe.live-mode"), Symbol.intern("kpow.observe.kafka")}));
         } finally {
             Var.popThreadBindings();
         }
