@@ -15,7 +15,7 @@ public final class healthcheck$loading__6812__auto____45373 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("clojure.data.json"), Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system")}));
         } finally {
             Var.popThreadBindings();
         }
