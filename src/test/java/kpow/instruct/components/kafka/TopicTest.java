@@ -23,9 +23,13 @@ class TopicTest {
             (require '[instruct.address :as a] '[kpow.instruct.components.kafka.topic :as topic])
             (def tt-admin (kpow.kafka.admin.client/client {"bootstrap.servers" "%s"}))
             (defn tt-config [t]
-              (-> (.describeConfigs tt-admin [(org.apache.kafka.common.config.ConfigResource.
-                                                org.apache.kafka.common.config.ConfigResource$Type/TOPIC t)])
-                  .all .get vals first))"""
+              ;; a new topic reaches the broker's metadata a moment after its creation returns
+              (loop [tries 50]
+                (let [r (try (-> (.describeConfigs tt-admin [(org.apache.kafka.common.config.ConfigResource.
+                                                               org.apache.kafka.common.config.ConfigResource$Type/TOPIC t)])
+                                 .all .get vals first)
+                             (catch java.util.concurrent.ExecutionException e (when (zero? tries) (throw e))))]
+                  (or r (do (Thread/sleep 100) (recur (dec tries)))))))"""
                 .formatted(KafkaBroker.cluster().bootstrapServers()));
     }
 
