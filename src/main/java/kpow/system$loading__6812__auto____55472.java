@@ -6,8 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-// kpow.system's ns form: refers clojure.core and requires the namespaces its vars use, and the Kafka
-// model namespaces whose snapshot and metrics methods the running system dispatches to.
+// kpow.system's ns form: refers clojure.core and requires the namespaces its vars use, the Kafka
+// model namespaces whose snapshot and metrics methods the running system dispatches to, and
+// kpow.metric, whose Kafka metric descriptions ixveza.metric/meta merges.
 public final class system$loading__6812__auto____55472 extends AFunction {
     private static final Var refer = RT.var("clojure.core", "refer");
     private static final Var require = RT.var("clojure.core", "require");
@@ -18,7 +19,8 @@ public final class system$loading__6812__auto____55472 extends AFunction {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"),
                     Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.license"),
-                    Symbol.intern("kpow.kafka.broker"), Symbol.intern("kpow.kafka.reassignments"), Symbol.intern("kpow.kafka.topic"));
+                    Symbol.intern("kpow.kafka.broker"), Symbol.intern("kpow.kafka.reassignments"), Symbol.intern("kpow.kafka.topic"),
+                    Symbol.intern("kpow.metric"));
         } finally {
             Var.popThreadBindings();
         }
