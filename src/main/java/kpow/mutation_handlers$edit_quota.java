@@ -1,0 +1,21 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import clojure.lang.ExceptionInfo;
+
+// kpow.mutation-handlers/edit-quota: sets the quotas the request names for its entity, one given as nil
+// removed; the request. An entity without quotas is refused.
+public final class mutation_handlers$edit_quota extends AFunction {
+    private static final Var exists = RT.var("kpow.mutation-handlers", "quota-exists?");
+    private static final Var alter = RT.var("kpow.kafka.admin.client", "alter-quota");
+
+    public Object invoke(Object ctx, Object req) {
+        Object admin = RT.get(ctx, RT.keyword(null, "admin-client"));
+        if (!RT.booleanCast(exists.invoke(admin, req)))
+            throw new ExceptionInfo("No quotas for " + RT.first(mutation_handlers$quota_exists_QMARK_.subject(req)), RT.map(RT.keyword(null, "quota"), req));
+        alter.invoke(admin, req);
+        return req;
+    }
+}
