@@ -9,17 +9,19 @@ import java.util.concurrent.Executors;
 
 // instruct.system/effect [::init :kpow/mutation-handler]: the context mutations run in: the :rbac,
 // :audit-log and :mutation-scheduler it requires, the :dynamic-requirements thunk giving the live
-// Kafka clusters, and an :executor for mutations run in the background.
+// Kafka clusters and their satellites, an :executor for mutations run in the background, and the
+// :handler that processes a mutation request.
 public final class mutation_handler$fn__39523 extends AFunction {
     private static final Keyword rbac = RT.keyword("ixveza", "rbac");
     private static final Keyword auditLog = RT.keyword("ixveza", "audit-log");
     private static final Keyword scheduler = RT.keyword("kpow", "mutation-scheduler");
 
     public Object invoke(Object x) {
-        return ((IPersistentMap) x).without(rbac).without(auditLog).without(scheduler)
+        IPersistentMap handler = ((IPersistentMap) x).without(rbac).without(auditLog).without(scheduler)
                 .assoc(RT.keyword(null, "rbac"), RT.first(RT.get(x, rbac)))
                 .assoc(RT.keyword(null, "audit-log"), RT.first(RT.get(x, auditLog)))
                 .assoc(RT.keyword(null, "mutation-scheduler"), RT.first(RT.get(x, scheduler)))
                 .assoc(RT.keyword(null, "executor"), Executors.newCachedThreadPool());
+        return handler.assoc(RT.keyword(null, "handler"), new mutation_handler$fn__39523$process_mutation__39525(handler));
     }
 }

@@ -15,7 +15,8 @@ public final class mutation_handler$loading__6812__auto____39404 extends AFuncti
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"));
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
+                    Symbol.intern("ixveza.server.mutation-handlers"), Symbol.intern("ixveza.taxon"));
         } finally {
             Var.popThreadBindings();
         }
