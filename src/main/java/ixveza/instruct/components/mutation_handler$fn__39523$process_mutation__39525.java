@@ -191,7 +191,7 @@ public final class mutation_handler$fn__39523$process_mutation__39525 extends AF
                 task[0].cancel(false);
             }
         }, 1, 1, TimeUnit.SECONDS);
-        return RT.dissoc(entry, k("user"));
+        return RT.assoc(RT.dissoc(entry, k("user")), k("result"), "Scheduled");
     }
 
     public Object invoke(Object request) {

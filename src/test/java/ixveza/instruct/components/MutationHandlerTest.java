@@ -39,7 +39,7 @@ class MutationHandlerTest {
             (fn [state]
               (s/process! state (s/topo-sort (reverse (mhtest-instructions))))
               (s/resource state [:kpow/mutation-handler "mutation-handler"]))""")).invoke(state);
-        assertEquals(Clojure.read("[{:policies []} [] 2 {:kafka/cluster []}]"), ((IFn) run("""
+        assertEquals(Clojure.read("[{:policies []} [] 2 {:kafka/cluster [] :kafka/schema-registry [] :kafka/connect [] :kafka/ksqldb [] :kpow/produce-state [] :kpow.sampler/workers []}]"), ((IFn) run("""
             (juxt :rbac (comp deref :events :audit-log) (comp long #(.getCorePoolSize %) :executor :mutation-scheduler)
                   #((:dynamic-requirements %)))""")).invoke(handler));
         Clojure.var("instruct.system", "halt!").invoke(state);

@@ -1,0 +1,113 @@
+package ixveza.server;
+
+import clojure.java.api.Clojure;
+import kpow.kafka.KafkaBroker;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+// Mutations through the mutation handler's :handler against the in-process broker: the user's policies
+// allow, deny or stage them, admins deny staged ones and grant temporary policies, bulk actions run
+// their mutations in turn, and group offset changes wait while the group has members.
+class MutationHandlersTest {
+    static void check(String expected, String code) {
+        Object actual = Clojure.var("clojure.core", "load-string").invoke("(in-ns 'mhp-test) " + code);
+        assertTrue((Boolean) Clojure.var("clojure.core", "=").invoke(Clojure.read(expected), actual), () -> expected + " != " + actual);
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        Clojure.var("clojure.core", "load-string").invoke("""
+            (ns mhp-test (:require [instruct.system :as s] [ixveza.instruct.components.mutation-handler]
+                                   [ixveza.instruct.components.mutation-scheduler] [ixveza.rbac.engine :as engine]
+                                   [kpow.mutation-handlers :as m] [kpow.kafka.admin.client :as c]))
+            (def config {"bootstrap.servers" "BOOTSTRAP"})
+            (def admin (c/client config))
+            (def id (m/cluster-id admin))
+            (def audit (atom []))
+            (def scheduler ((get-method s/effect [::s/init :kpow/mutation-scheduler]) {:threads 1}))
+            (def rbac (engine/init {:temporary-policy-max-ms 60000
+                                    :policies [{:resource ["cluster" "*"] :effect "Allow" :role "dev"
+                                                :actions ["TOPIC_CREATE" "TOPIC_DELETE" "GROUP_EDIT" "BULK_ACTION"]}
+                                               {:resource ["cluster" "*"] :effect "Stage" :actions ["TOPIC_CREATE"] :role "junior"}
+                                               {:resource ["*"] :effect "Allow" :actions ["ADMIN"] :role "ops"}]}))
+            (def handler ((get-method s/effect [::s/init :kpow/mutation-handler])
+                          {:ixveza/rbac [rbac] :ixveza/audit-log [{:events audit}] :kpow/mutation-scheduler [scheduler]
+                           :dynamic-requirements (fn [] {:kafka/cluster [(engine/assign {:cluster-id id :admin-client admin} ["cluster" id])]})}))
+            (defn req [r] (assoc r :request/ctx {:domain "cluster" :domain-id id}))
+            (defn process [role type r] ((:handler handler) {:user {:roles [role]} :via "UI" :message [type (req r)]}))
+            (defn topic [name] {:topic-name name :partitions 1 :replication-factor 1})
+            (defn eventually [f] (loop [i 0] (or (f) (when (< i 100) (Thread/sleep 100) (recur (inc i))))))"""
+                .replace("BOOTSTRAP", KafkaBroker.cluster().bootstrapServers()));
+    }
+
+    @Test
+    void allowedMutationsRunAndEveryOutcomeIsAudited() {
+        check("[[\"Success\" \"mhp-t1\"] [\"Error\" \"Topic 'mhp-t1' already exists.\"] \"Error\""
+                + " [[:mutation/create-topic \"Success\" [\"mhp-t1\"] \"UI\" {:roles [\"dev\"]}] [:mutation/create-topic \"Error\" [\"mhp-t1\"] \"UI\" {:roles [\"dev\"]}]"
+                + " [:mutation/create-topic \"Error\" [\"mhp t\"] \"UI\" {:roles [\"dev\"]}]]]", """
+            (let [ok (process "dev" :mutation/create-topic (topic "mhp-t1"))
+                  again (process "dev" :mutation/create-topic (topic "mhp-t1"))
+                  bad (process "dev" :mutation/create-topic (topic "mhp t"))]
+              [[(:result ok) (get-in ok [:effect :topic-name])] ((juxt :result :error) again) (:result bad)
+               (mapv (juxt :type :result :subjects :via :user) (filter #(#{(:id ok) (:id again) (:id bad)} (:id %)) @audit))])""");
+    }
+
+    @Test
+    void policiesDenyOrStageAndAdminsDenyStaged() {
+        check("[[\"Error\" \"Not permitted: TOPIC_CREATE\"] \"Staged\" false [:mutation/create-topic \"Staged\" [\"mhp-t2\"]]"
+                + " [\"Success\" [\"mhp-t2\"]] \"Error\"]", """
+            (let [denied (process "qa" :mutation/create-topic (topic "mhp-t2"))
+                  staged (process "junior" :mutation/create-topic (topic "mhp-t2"))
+                  denial (process "ops" :mutation/deny {:id (:id staged) :mutation [:mutation/create-topic (req (topic "mhp-t2"))]})]
+              [((juxt :result :error) denied) (:result staged) (c/has-topic? admin "mhp-t2")
+               ((juxt :type :result :subjects) (first (filter #(= (:id staged) (:id %)) @audit)))
+               ((juxt :result :subjects) denial)
+               (:result (process "junior" :mutation/deny {:id (:id staged) :mutation [:mutation/create-topic (req (topic "mhp-t2"))]}))])""");
+    }
+
+    @Test
+    void temporaryPoliciesGrantForAWhile() {
+        check("[\"Success\" \"Success\" \"Success\" \"Error\" \"Error\"]", """
+            (let [added (process "ops" :mutation/add-temporary-policy
+                                 {:temporary-policy {:duration-ms 60000 :policy {:resource ["cluster" "*"] :effect "Allow"
+                                                                                 :actions ["TOPIC_CREATE"] :role "qa"}}})
+                  created (process "qa" :mutation/create-topic (topic "mhp-t3"))
+                  removed (process "ops" :mutation/remove-temporary-policy {:temporary-policy {:id (get-in added [:response :id])}})]
+              (mapv :result [added created removed (process "qa" :mutation/create-topic (topic "mhp-t4"))
+                             (process "ops" :mutation/add-temporary-policy {:temporary-policy {:duration-ms 120000 :policy {}}})]))""");
+    }
+
+    @Test
+    void bulkActionsStopAtTheFirstFailureByDefault() {
+        check("[2 [\"Success\" \"Error\"] false]", """
+            (process "dev" :mutation/create-topic (topic "mhp-b1"))
+            (let [bulk (process "dev" :mutation/bulk-action {:mutations [[:mutation/delete-topic {:topic "mhp-b1"}]
+                                                                          [:mutation/delete-topic {:topic "mhp-none"}]
+                                                                          [:mutation/create-topic (topic "mhp-b2")]]})
+                  records #(filter (fn [r] (= (:id bulk) (:bulk-action-id r))) @audit)]
+              (eventually #(= 2 (count (records))))
+              (Thread/sleep 200)
+              [(count (records)) (mapv :result (records)) (c/has-topic? admin "mhp-b2")])""");
+    }
+
+    @Test
+    void groupOffsetsWaitUntilTheGroupHasNoMembers() {
+        check("[\"Scheduled\" \"Group state is \\\"Empty\\\"\" \"Scheduled\" \"Success\" {}]", """
+            (c/create-topic admin "mhp-g" 1 1)
+            (let [tp (org.apache.kafka.common.TopicPartition. "mhp-g" 0)
+                  consumer (doto (org.apache.kafka.clients.consumer.KafkaConsumer.
+                                   (assoc config "group.id" "mhp-group" "key.deserializer" "org.apache.kafka.common.serialization.StringDeserializer"
+                                          "value.deserializer" "org.apache.kafka.common.serialization.StringDeserializer"))
+                             (.subscribe ["mhp-g"]))
+                  _ (eventually #(do (.poll consumer (java.time.Duration/ofMillis 100)) (seq (.assignment consumer))))
+                  _ (.commitSync consumer {tp (org.apache.kafka.clients.consumer.OffsetAndMetadata. 0)})
+                  scheduled (process "dev" :mutation/clear-group-offsets {:group "mhp-group" :assignments [{:topic "mhp-g" :partition 0}]})
+                  state #(get-in @(:scheduled scheduler) [(:id scheduled) :state])
+                  waiting (state)]
+              (.close consumer)
+              [(:result scheduled) (get-in scheduled [:schedule :prerequisite]) waiting
+               (eventually #(#{"Success" "Error"} (state))) (c/group-offsets admin "mhp-group")])""");
+    }
+}
