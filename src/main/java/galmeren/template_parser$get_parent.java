@@ -1,0 +1,15 @@
+package galmeren;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// galmeren.template-parser/get-parent: the template an extends tag names, without its quotes.
+public final class template_parser$get_parent extends AFunction {
+    private static final Var getTagParams = RT.var("galmeren.template-parser", "get-tag-params");
+
+    public Object invoke(Object tagStr) {
+        String template = (String) getTagParams.invoke("extends", tagStr);
+        return template.substring(1, template.length() - 1);
+    }
+}
