@@ -1,0 +1,16 @@
+package kpow.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// coords :fixed: from a time to a time.
+public final class klang$fn__46797 extends AFunction {
+    private static final Keyword end = RT.keyword(null, "end");
+    private static final Keyword start = RT.keyword(null, "start");
+
+    public Object invoke(Object window) {
+        Object a = RT.second(window), b = RT.third(window);
+        return RT.map(start, a, end, b);
+    }
+}
