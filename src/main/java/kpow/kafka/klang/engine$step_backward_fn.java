@@ -1,0 +1,21 @@
+package kpow.kafka.klang;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// kpow.kafka.klang.engine/step-backward-fn: part read backward from :to, its offset moved up to part-limit messages
+// back, no further than its start.
+public final class engine$step_backward_fn extends AFunction {
+    private static final Keyword start = RT.keyword(null, "start");
+    private static final Keyword to = RT.keyword(null, "to");
+    private static final Keyword offset = RT.keyword(null, "offset");
+
+    private static long n(Object m, Keyword k) {
+        return ((Number) RT.get(m, k)).longValue();
+    }
+
+    public Object invoke(Object partLimit, Object part) {
+        return RT.assoc(part, offset, Math.max(n(part, start), n(part, to) - ((Number) partLimit).longValue()));
+    }
+}
