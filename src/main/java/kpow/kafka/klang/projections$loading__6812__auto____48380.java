@@ -1,0 +1,24 @@
+package kpow.kafka.klang;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// kpow.kafka.klang.projections's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class projections$loading__6812__auto____48380 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("clojure.string"), Symbol.intern("instaparse.core"),
+                    Symbol.intern("instaparse.transform"), Symbol.intern("kpow.kafka.klang"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
