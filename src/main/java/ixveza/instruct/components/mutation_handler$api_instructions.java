@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // ixveza.instruct.components.mutation-handler/api-instructions: the REST API's mutation handler at
-// [:kpow/mutation-handler "api-mutation-handler"], after RBAC, the audit log and the mutation scheduler, reaching the
+// [:kpow/mutation-handler "api"], after RBAC, the audit log and the mutation scheduler, reaching the
 // Kafka clusters dynamically.
 public final class mutation_handler$api_instructions extends AFunction {
     private static final Var assign = RT.var("instruct.address", "assign");
@@ -14,7 +14,7 @@ public final class mutation_handler$api_instructions extends AFunction {
     private static final Var dynamicRequires = RT.var("instruct.system", "dynamic-requires");
 
     public Object invoke(Object ctx) {
-        Object handler = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"));
+        Object handler = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("kpow", "mutation-handler"), "api"));
         handler = requires.invoke(handler, RT.vector(RT.keyword("ixveza", "rbac"), RT.keyword("ixveza", "audit-log"),
                 RT.keyword("kpow", "mutation-scheduler")));
         return RT.vector(dynamicRequires.invoke(handler, RT.vector(RT.keyword("kafka", "cluster"))));

@@ -43,6 +43,8 @@ class MutationHandlerTest {
             (juxt :rbac (comp deref :events :audit-log) (comp long #(.getCorePoolSize %) :executor :mutation-scheduler)
                   #((:dynamic-requirements %)))""")).invoke(handler));
         Clojure.var("instruct.system", "halt!").invoke(state);
+        // The API's handler is at the address the ring API handlers require.
+        assertEquals(Clojure.read("[:kpow/mutation-handler \"api\"]"), run("(a/path (first (ixveza.instruct.components.mutation-handler/api-instructions {})))"));
         assertEquals(Clojure.read("[true true]"), ((IFn) run("(juxt (comp #(.isShutdown %) :executor) (comp #(.isShutdown %) :executor :mutation-scheduler))")).invoke(handler));
     }
 

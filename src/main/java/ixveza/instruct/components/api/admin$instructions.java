@@ -15,6 +15,6 @@ public final class admin$instructions extends AFunction {
     public Object invoke() {
         Object module = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("ring.api", "admin"), "admin"));
         return RT.vector(requires.invoke(module, RT.vector(RT.keyword("ixveza", "rbac"),
-                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"), RT.keyword(null, "mutation-handler")))));
+                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api"), RT.keyword(null, "mutation-handler")))));
     }
 }
