@@ -11,8 +11,7 @@ public final class app$fn__39040 extends AFunction {
     private static final Var withTenants = RT.var("ixveza.instruct.components.auth.app", "with-tenants");
 
     public Object invoke(Object x) {
-        Object deps = ((IFn) RT.get(x, RT.keyword(null, "dynamic-requirements"))).invoke();
-        Object p = RT.assoc(provider.invoke(opts.invoke(x, deps)), RT.keyword(null, "enabled?"), true);
-        return withTenants.invoke(p, deps);
+        Object p = RT.assoc(provider.invoke(opts.invoke(x, x)), RT.keyword(null, "enabled?"), true);
+        return withTenants.invoke(p, x);
     }
 }
