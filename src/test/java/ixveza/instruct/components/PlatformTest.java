@@ -28,9 +28,7 @@ class PlatformTest {
             (derive :platformtest/job :cronut/job)
             (def platformtest-runs (atom 0))
             (defmethod s/effect [::s/init :platformtest/job] [_]
-              {:job (reify org.quartz.Job (execute [_ _] (swap! platformtest-runs inc)))
-               :trigger (-> (org.quartz.TriggerBuilder/newTrigger)
-                            (.withSchedule (-> (org.quartz.SimpleScheduleBuilder/simpleSchedule) (.withIntervalInMilliseconds 20) (.repeatForever))))})
+              {:job #(swap! platformtest-runs inc) :trigger {:type :simple :interval 20 :repeat :forever}})
             (defmethod s/effect [::s/halt :platformtest/job] [_] nil)
             (derive :platformtest/app :query-handlers/app)
             (derive :platformtest/setup :query-handlers/setup)
@@ -38,6 +36,8 @@ class PlatformTest {
             (defmethod s/effect [::s/init :platformtest/setup] [x] (dissoc x :dynamic-requirements))
             (derive :platformtest/cluster :kafka/cluster)
             (defmethod s/effect [::s/init :platformtest/cluster] [x] (dissoc x :dynamic-requirements))
+            (derive :platformtest/store :store/snapshots-store)
+            (defmethod s/effect [::s/init :platformtest/store] [_] {:snapshots-store :platformtest-store})
             (defn platformtest-ctx [env] {:resolver instruct.env/resolver :value-fn env})""");
     }
 
@@ -71,13 +71,16 @@ class PlatformTest {
         Object env = run("{\"RBAC_CONFIGURATION_FILE\" \"" + file + "\" \"GLOBAL_PRESENTATION_MODE\" \"hide_resources\"}");
         IFn start = (IFn) run("""
             (fn [env] (let [ctx (platformtest-ctx env) st (atom nil)]
-              (s/process! st (concat [(a/assign {:allow-topic-create? true} [:kpow/env-permissions "kpow"])]
+              (s/process! st (concat [(a/assign {:allow-topic-create? true} [:kpow/env-permissions "kpow"]) (a/assign {} [:platformtest/store "s"])]
                                      (ixveza.instruct.components.rbac/instructions :kpow ctx)
                                      (ixveza.instruct.components.tenancy/instructions-enterprise ctx)))))""");
         Object results = start.invoke(env);
-        assertEquals(Clojure.read("[1 \"STRICT\" true \"Devs\" \"HIDE_RESOURCES\" 2]"), ((IFn) run("""
-            (fn [[_ rbac tenancy]] [(long (count (:policies (:config rbac)))) (:evaluation-strategy rbac) (fn? (:pred rbac))
-                                    (:name (first (:tenants tenancy))) (:presentation-mode tenancy) (long (count (:tenants tenancy)))])""")).invoke(results));
+        assertEquals(Clojure.read("[1 \"STRICT\" \"Allow\" nil \"Devs\" \"HIDE_RESOURCES\" 2 :platformtest-store]"), ((IFn) run("""
+            (fn [[_ _ rbac tenancy]] [(long (count (:policies (:config rbac)))) (:evaluation-strategy rbac)
+                                      ((:pred rbac) {:roles ["dev"]} ["cluster" "c1" "topic" "t1"] "TOPIC_DATA_QUERY")
+                                      ((:pred rbac) {:roles ["qa"]} ["cluster" "c1" "topic" "t1"] "TOPIC_DATA_QUERY")
+                                      (:name (first (:tenants tenancy))) (:presentation-mode tenancy) (long (count (:tenants tenancy)))
+                                      (:store (first (:tenants tenancy)))])""")).invoke(results));
         Object bad = ((IFn) run("""
             (fn [] (let [st (atom nil)] (s/process! st (ixveza.instruct.components.tenancy/instructions-enterprise
                                                          (platformtest-ctx {\"GLOBAL_PRESENTATION_MODE\" \"loud\"})))))""")).invoke();
