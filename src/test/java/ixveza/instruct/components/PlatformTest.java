@@ -28,7 +28,10 @@ class PlatformTest {
             (derive :platformtest/job :cronut/job)
             (def platformtest-runs (atom 0))
             (defmethod s/effect [::s/init :platformtest/job] [_]
-              {:job #(swap! platformtest-runs inc) :trigger {:type :simple :interval 20 :repeat :forever}})
+              {:job #(swap! platformtest-runs inc)
+               :trigger (.withSchedule (org.quartz.TriggerBuilder/newTrigger)
+                                       (-> (org.quartz.SimpleScheduleBuilder/simpleSchedule)
+                                           (.withIntervalInMilliseconds 20) .repeatForever))})
             (defmethod s/effect [::s/halt :platformtest/job] [_] nil)
             (derive :platformtest/app :query-handlers/app)
             (derive :platformtest/setup :query-handlers/setup)
