@@ -1,0 +1,15 @@
+package ixveza.sampler;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import com.codahale.metrics.SharedMetricRegistries;
+
+// ixveza.sampler.workers/reject-worker-capacity: refuses a job because the queue is full, telling the client.
+public final class workers$reject_worker_capacity extends AFunction {
+    public Object invoke(Object metricPrefix, Object sendFn, Object samplerId) {
+        SharedMetricRegistries.getOrCreate((String) metricPrefix).meter(metricPrefix + ".query.rejected").mark();
+        return ((IFn) sendFn).invoke(RT.vector(RT.keyword("ixveza", "sample-error"), RT.map(RT.keyword("sampler", "id"), samplerId,
+                RT.keyword(null, "error"), "The query was refused: every worker is busy, try again shortly", RT.keyword(null, "rejected?"), true)));
+    }
+}
