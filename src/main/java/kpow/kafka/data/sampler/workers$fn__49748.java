@@ -1,0 +1,17 @@
+package kpow.kafka.data.sampler;
+
+import clojure.lang.AFunction;
+import clojure.lang.MultiFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// handle-work :plan: a kREPL query over the :assignments its plan brings, run as a :query job with kREPL's record
+// steps.
+public final class workers$fn__49748 extends AFunction {
+    private static final Var handleWork = RT.var("ixveza.sampler.workers", "handle-work");
+
+    public Object invoke(Object state, Object job) {
+        Object query = RT.assoc(RT.get(job, RT.keyword(null, "query")), RT.keyword(null, "plan?"), true);
+        return ((MultiFn) handleWork.deref()).getMethod(RT.keyword(null, "query")).invoke(state, RT.assoc(job, RT.keyword(null, "query"), query));
+    }
+}

@@ -1,0 +1,14 @@
+package kpow.kafka.data.sampler;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// kpow.kafka.data.sampler.workers/submit-clone-record-query: queues a :query/clone-record job of the query on the workers; its sampler id.
+public final class workers$submit_clone_record_query extends AFunction {
+    private static final Var submit = RT.var("ixveza.sampler.workers", "submit");
+
+    public Object invoke(Object self, Object sendFn, Object query) {
+        return submit.invoke(self, RT.keyword("query", "clone-record"), sendFn, query);
+    }
+}
