@@ -1,9 +1,10 @@
 package kpow.kafka.data;
 
 import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
 import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
 import clojure.lang.ISeq;
+import clojure.lang.PersistentHashSet;
 import clojure.lang.LazilyPersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -37,10 +38,16 @@ public final class sampler$sample extends AFunction {
                     k("key-serde"), RT.get(request, k("key-serde")), k("val-serde"), RT.get(request, k("val-serde")));
         } else {
             query = RT.var(QUERY, "decode-query").invoke(RT.map(k("request"), request));
-            if ("key".equals(RT.get(query, k("tab"))))
-                query = RT.assoc(query, k("raw-key"), interpret.invoke(RT.get(state, k("serdes")), RT.map(k("type"), RT.get(request, k("key-serde")),
-                        k("field"), k("key"), k("text"), RT.get(request, k("key")), k("topic"), RT.first(RT.get(query, k("topics"))),
-                        k("registry-id"), RT.get(request, k("key-registry-id"))), null));
+            if ("key".equals(RT.get(query, k("tab")))) {
+                try {
+                    query = RT.assoc(query, k("raw-key"), interpret.invoke(RT.get(state, k("serdes")), RT.map(k("type"), RT.get(request, k("key-serde")),
+                            k("field"), k("key"), k("text"), RT.get(request, k("key")), k("topic"), RT.first(RT.get(query, k("topics"))),
+                            k("registry-id"), RT.get(request, k("key-registry-id"))), null));
+                } catch (RuntimeException e) {
+                    throw new ExceptionInfo("The key cannot be written with the " + RT.get(request, k("key-serde")) + " serdes: " + e.getMessage(),
+                            RT.map(k("type"), RT.keyword("sampler", "invalid-query")), e);
+                }
+            }
             assignments = plan.invoke(state, query);
         }
         Object ctx = ns("assoc-sampler-id", RT.map(k("request"), request, k("query"), query, k("assignments"), ns("init-cursor", assignments)));

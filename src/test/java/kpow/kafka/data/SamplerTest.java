@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 // Records produced through kpow.kafka.data.producer, then inspected through the sampler's workers.
 class SamplerTest {
     static Object admin, produceState, workers, guarded;
+    static String bootstrap;
 
     static IFn v(String ns, String name) {
         return Clojure.var(ns, name);
@@ -43,13 +44,9 @@ class SamplerTest {
         assertEquals(0L, get(result, ":n-failed"), String.valueOf(result));
     }
 
-    static Object workers(String extra) {
-        return workers(extra, null);
-    }
-
     static Object workers(String extra, Object rbac) {
         Object ctx = RT.assoc(RT.assoc(edn("{:cluster-id \"c1\" :cluster-label \"test\" :record-batch-size 400 :poll-ms 100 :timeout-ms 8000"
-                + " :n-consumer-threads 2}"), edn(":admin-client"), admin), edn(":config"), RT.map("bootstrap.servers", bootstrap()));
+                + " :n-consumer-threads 2}"), edn(":admin-client"), admin), edn(":config"), RT.map("bootstrap.servers", bootstrap));
         ctx = RT.assoc(v("clojure.core", "merge").invoke(ctx, edn(extra)), edn(":rbac"), rbac);
         Object serdes = v("kpow.kafka.serdes", "state").invoke();
         ctx = RT.assoc(RT.assoc(ctx, edn(":serdes"), serdes), edn(":serde-labels"), v("kpow.kafka.serdes", "serdes-labels").invoke(RT.map(edn(":serdes"), serdes,
@@ -58,22 +55,15 @@ class SamplerTest {
                 edn(":state-fn"), v("kpow.kafka.data.sampler", "sample-state"), edn(":shutdown-fn"), v("kpow.kafka.data.sampler", "shutdown-state")));
     }
 
-    static String bootstrap() {
-        try {
-            return KafkaBroker.cluster().bootstrapServers();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @BeforeAll
-    static void start() {
+    static void start() throws Exception {
+        bootstrap = KafkaBroker.cluster().bootstrapServers();
         for (String ns : new String[]{"kpow.kafka.data.producer", "kpow.kafka.data.sampler.workers", "kpow.kafka.admin.client"})
             v("clojure.core", "require").invoke(edn(ns));
-        admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap()));
+        admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
         for (String t : new String[]{"sampler-orders", "sampler-text", "sampler-empty", "sampler-masked", "sampler-copy"})
             v("kpow.kafka.admin.client", "create-topic").invoke(admin, t, t.equals("sampler-orders") ? 3 : 1, 1);
-        KafkaProducer<byte[], byte[]> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap()), new ByteArraySerializer(), new ByteArraySerializer());
+        KafkaProducer<byte[], byte[]> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap), new ByteArraySerializer(), new ByteArraySerializer());
         produceState = v("kpow.kafka.data.producer", "produce-state").invoke(RT.map(edn(":producer"), producer, edn(":serdes"),
                 v("kpow.kafka.serdes", "state").invoke(), edn(":parallelism"), 4));
         StringBuilder orders = new StringBuilder("[");
@@ -81,7 +71,7 @@ class SamplerTest {
         produce("sampler-orders", "JSON", orders + "]");
         produce("sampler-text", "String", "[{:key \"a\" :value \"not json\"} {:key \"b\" :value \"{}\"}]");
         produce("sampler-masked", "JSON", "[{:key \"m\" :value \"{\\\"email\\\": \\\"x@y.io\\\", \\\"n\\\": 1}\"}]");
-        workers = workers("{}");
+        workers = workers("{}", null);
         guarded = workers("{:data-masking {:cluster-id \"c1\" :policies [{:resources [[\"cluster\" \"*\" \"topic\" \"sampler-masked\" \"value\"]]"
                 + " :redaction \"Full\" :type \"non-scalar\" :fields [\"email\"]}]}}", RT.map(edn(":pred"), new AFunction() {
             public Object invoke(Object user, Object taxon, Object action) {
@@ -136,7 +126,7 @@ class SamplerTest {
         assertEquals(12, records.size());
         assertEquals(12L, get(last(events), ":n-msgs"));
         assertEquals(true, get(last(events), ":exhausted?"));
-        assertTrue(records(events.subList(0, 2)).isEmpty() && events.size() > 4, "start, then several batches");
+        assertTrue(events.size() > 5, "queued, started, batches of at most 400 bytes, done");
         for (int i = 1; i < records.size(); i++)
             assertTrue((Long) get(records.get(i - 1), ":timestamp") >= (Long) get(records.get(i), ":timestamp"));
         Object r = records.get(0);

@@ -15,7 +15,7 @@ public final class workers$loading__6812__auto____49723 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("ixveza.sampler.workers"), Symbol.intern("kpow.kafka.data.sampler"));
+            return require.invoke(Symbol.intern("ixveza.sampler.workers"), Symbol.intern("kpow.kafka.data.sampler"), Symbol.intern("kpow.kafka.serdes"));
         } finally {
             Var.popThreadBindings();
         }
