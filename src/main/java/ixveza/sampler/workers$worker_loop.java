@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-// ixveza.sampler.workers/worker-loop: takes jobs off the queue until stopped and runs each (handle-work), its
-// stop-fn kept in jobs by sampler id while it runs; a job that fails is logged, counted and reported to its client.
+// ixveza.sampler.workers/worker-loop: takes jobs off the queue until stopped and runs each (handle-work, the job
+// given the workers' :metric-prefix), its stop-fn kept in jobs by sampler id while it runs; a job that fails is logged, counted and reported to its client.
 public final class workers$worker_loop extends AFunction {
     private static final Logger log = LoggerFactory.getLogger("ixveza.sampler.workers");
     private static final Var measureQueuedTime = RT.var("ixveza.sampler.workers", "measure-queued-time");
@@ -34,7 +34,7 @@ public final class workers$worker_loop extends AFunction {
             measureQueuedTime.invoke(metricPrefix, job);
             Object samplerId = RT.get(RT.get(job, RT.keyword(null, "query")), id);
             try {
-                Object running = handleWork.invoke(state, job);
+                Object running = handleWork.invoke(state, RT.assoc(job, RT.keyword(null, "metric-prefix"), metricPrefix));
                 if (running == null) continue;
                 ((Atom) jobs).swap((IFn) assoc.deref(), samplerId, RT.get(running, RT.keyword(null, "stop-fn")));
                 try {
