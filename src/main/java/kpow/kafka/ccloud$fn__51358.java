@@ -9,4 +9,8 @@ public final class ccloud$fn__51358 extends AFunction {
     public Object invoke(Object observation) {
         return RT.get(observation, RT.keyword(null, "data")) == null ? RT.vector() : RT.vector(observation);
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

@@ -24,4 +24,8 @@ public final class group$fn__51674 extends AFunction {
         }
         return out.persistent();
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

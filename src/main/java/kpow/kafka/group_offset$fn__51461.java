@@ -30,4 +30,8 @@ public final class group_offset$fn__51461 extends AFunction {
         Object id = ((IPersistentCollection) RT.get(observation, snapshotId)).cons(RT.get(observation, group));
         return RT.vector(((IPersistentMap) observation).assoc(snapshotId, id).assoc(data, nested));
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

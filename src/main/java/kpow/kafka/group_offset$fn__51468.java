@@ -17,6 +17,10 @@ public final class group_offset$fn__51468 extends AFunction {
     private static final Keyword captured = RT.keyword(null, "captured");
     private static final Keyword deltaMs = RT.keyword(null, "delta-ms");
 
+    public Object invoke(Object current) {
+        return invoke(current, null);
+    }
+
     public Object invoke(Object current, Object prev) {
         Object delta = prev == null ? null : Numbers.minus(RT.get(current, captured), RT.get(prev, captured));
         IPersistentMap topics = PersistentArrayMap.EMPTY;

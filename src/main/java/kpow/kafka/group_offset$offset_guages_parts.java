@@ -8,8 +8,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.kafka.group-offset/offset-guages-parts: the gauges of one partition [part info] of a group's topic,
-// about ["group" group] and ["topic-partition" topic part], in the domain of the snapshot id; readings the
-// info lacks are left out.
+// about ["group" group] and ["topic-partition" topic part], each stamped with the :captured time, in the domain
+// of the snapshot id; readings the info lacks are left out.
 public final class group_offset$offset_guages_parts extends AFunction {
     private static final Var gauge = RT.var("ixveza.metric", "gauge");
     private static final Var withTaxon = RT.var("ixveza.metric", "with-taxon");
@@ -25,7 +25,7 @@ public final class group_offset$offset_guages_parts extends AFunction {
         IPersistentCollection out = PersistentVector.EMPTY;
         for (Object[] r : readings) {
             Object x = RT.get(RT.second(entry), (Keyword) r[1]);
-            if (x != null) out = out.cons(gauge.invoke(r[0], target, target2, x));
+            if (x != null) out = out.cons(RT.assoc(gauge.invoke(r[0], target, target2, x), RT.keyword(null, "captured"), captured));
         }
         return withTaxon.invoke(RT.nth(id, 0), RT.nth(id, 1), out);
     }

@@ -32,4 +32,8 @@ public final class ksqldb$fn__56697 extends AFunction {
     public Object invoke(Object observation) {
         return each(observation, RT.keyword("ksqldb", "table"), RT.keyword(null, "name"));
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

@@ -9,4 +9,8 @@ public final class ksqldb$fn__56702 extends AFunction {
     public Object invoke(Object observation) {
         return ksqldb$fn__56697.each(observation, RT.keyword("ksqldb", "query"), RT.keyword(null, "id"));
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

@@ -9,4 +9,8 @@ public final class ksqldb$fn__56707 extends AFunction {
     public Object invoke(Object observation) {
         return ksqldb$fn__56697.each(observation, RT.keyword("ksqldb", "stream"), RT.keyword(null, "name"));
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

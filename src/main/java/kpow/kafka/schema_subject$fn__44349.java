@@ -29,4 +29,8 @@ public final class schema_subject$fn__44349 extends AFunction {
         Object registry = ((IPersistentMap) observation).assoc(data, RT.map(RT.keyword(null, "subjects"), vec.invoke(sort.invoke(names))));
         return into.invoke(RT.vector(registry), subjects);
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

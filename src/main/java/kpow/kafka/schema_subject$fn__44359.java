@@ -24,4 +24,8 @@ public final class schema_subject$fn__44359 extends AFunction {
         return m == null ? RT.vector()
                 : RT.vector(snapshot(RT.get(observation, RT.keyword("snapshot", "id")), RT.get(observation, RT.keyword(null, "captured")), m));
     }
+
+    public Object invoke(Object observation, Object ctx) {
+        return invoke(observation);
+    }
 }

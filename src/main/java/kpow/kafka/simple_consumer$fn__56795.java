@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 // metrics :kafka/simple-consumer-summary: the total lag and offset delta of all simple consumers, and the
 // lag, delta and minutes without reads of each topic they read (about ["topic" topic]) and the lag and
-// delta of each broker they read from (about ["broker" broker-id]).
+// delta of each broker they read from (about ["broker" "<broker-id>"]).
 public final class simple_consumer$fn__56795 extends AFunction {
     private static final Var gauge = RT.var("ixveza.metric", "gauge");
     private static final Var meterSum = RT.var("ixveza.metric", "meter-sum");
@@ -22,7 +22,7 @@ public final class simple_consumer$fn__56795 extends AFunction {
     private static IPersistentCollection per(IPersistentCollection xs, Object rollups, String kind, Keyword key, String... metrics) {
         Keyword[] readings = {lag, delta, RT.keyword(null, "inactive-mins")};
         for (ISeq s = RT.seq(rollups); s != null; s = s.next()) {
-            Object target = RT.vector(kind, RT.get(s.first(), key));
+            Object target = RT.vector(kind, String.valueOf(RT.get(s.first(), key)));
             for (int i = 0; i < metrics.length; i++) {
                 Object x = RT.get(s.first(), readings[i]);
                 if (x != null) xs = xs.cons(gauge.invoke(metrics[i], target, x));
