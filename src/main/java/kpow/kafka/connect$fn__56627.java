@@ -1,0 +1,14 @@
+package kpow.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// snapshots :connect/connector: an observed Apache connector as its own snapshot, captured when observed.
+public final class connect$fn__56627 extends AFunction {
+    private static final Var snapshot = RT.var("kpow.kafka.connect", "connector-snapshot");
+
+    public Object invoke(Object observation, Object ctx) {
+        return RT.vector(snapshot.invoke(observation, RT.get(observation, RT.keyword(null, "captured")), RT.keyword(null, "apache")));
+    }
+}
