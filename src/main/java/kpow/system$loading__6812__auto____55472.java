@@ -7,8 +7,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // kpow.system's ns form: refers clojure.core and requires the namespaces its vars use, the Kafka
-// model namespaces whose snapshot and metrics methods the running system dispatches to, and
-// kpow.metric, whose Kafka metric descriptions ixveza.metric/meta merges.
+// model namespaces whose snapshot and metrics methods the running system dispatches to, the
+// consumer data inspect reads records with, and kpow.metric, whose Kafka metric descriptions
+// ixveza.metric/meta merges.
 public final class system$loading__6812__auto____55472 extends AFunction {
     private static final Var refer = RT.var("clojure.core", "refer");
     private static final Var require = RT.var("clojure.core", "require");
@@ -20,6 +21,9 @@ public final class system$loading__6812__auto____55472 extends AFunction {
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"),
                     Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.license"),
                     Symbol.intern("kpow.kafka.broker"), Symbol.intern("kpow.kafka.reassignments"), Symbol.intern("kpow.kafka.topic"),
+                    Symbol.intern("kpow.kafka.ccloud"), Symbol.intern("kpow.kafka.connect"), Symbol.intern("kpow.kafka.consumer"),
+                    Symbol.intern("kpow.kafka.group"), Symbol.intern("kpow.kafka.group-offset"), Symbol.intern("kpow.kafka.ksqldb"),
+                    Symbol.intern("kpow.kafka.schema-subject"), Symbol.intern("kpow.kafka.simple-consumer"),
                     Symbol.intern("kpow.metric"));
         } finally {
             Var.popThreadBindings();

@@ -15,7 +15,7 @@ public final class group$loading__6812__auto____51398 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.set"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"), Symbol.intern("kpow.kafka.group-offset"), Symbol.intern("kpow.kafka.replica"));
+            return require.invoke(Symbol.intern("clojure.set"), Symbol.intern("ixveza.metadata"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"), Symbol.intern("kpow.kafka.group-offset"), Symbol.intern("kpow.kafka.replica"));
         } finally {
             Var.popThreadBindings();
         }

@@ -3,7 +3,6 @@ package kpow.kafka;
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
-import clojure.lang.Numbers;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -13,6 +12,7 @@ import clojure.lang.Var;
 public final class group$offset extends AFunction {
     private static final Var lag = RT.var("kpow.kafka.group-offset", "lag");
     private static final Var leader = RT.var("kpow.kafka.replica", "leader");
+    private static final Var inactiveMins = RT.var("ixveza.metadata", "inactive-mins");
     private static final Keyword data = RT.keyword(null, "data");
     private static final Keyword topic = RT.keyword(null, "topic");
     private static final Keyword partition = RT.keyword(null, "partition");
@@ -25,9 +25,8 @@ public final class group$offset extends AFunction {
         Object m = RT.get(RT.get(RT.get(groupOffset, data), t), p);
         IPersistentMap row = (IPersistentMap) RT.assoc(part, RT.keyword(null, "group-id"), groupId);
         for (Keyword k : info) row = row.assoc(k, RT.get(m, k));
-        Object since = RT.get(m, info[3]) != null ? RT.get(m, info[3]) : RT.get(m, info[4]);
         return row.assoc(RT.keyword(null, "lag"), lag.invoke(m))
-                .assoc(RT.keyword(null, "inactive-mins"), since == null ? null : Numbers.quotient(Numbers.minus(captured, since), 60000L))
+                .assoc(RT.keyword(null, "inactive-mins"), inactiveMins.invoke(captured, RT.vector(RT.get(m, info[3]), RT.get(m, info[4]))))
                 .assoc(RT.keyword(null, "leader"), leader.invoke(replica, t, p));
     }
 }

@@ -19,6 +19,7 @@ public final class group$summary extends AFunction {
     private static final Var kpowMembers = RT.var("kpow.kafka.group", "kpow-members");
     private static final Var assignments = RT.var("kpow.kafka.group", "assignments");
     private static final Var merge = RT.var("clojure.core", "merge");
+    private static final Var inactiveMins = RT.var("ixveza.metadata", "inactive-mins");
     private static final Keyword groupId = RT.keyword(null, "group-id");
     private static final Keyword members = RT.keyword(null, "members");
     private static final Keyword lag = RT.keyword(null, "lag");
@@ -48,10 +49,9 @@ public final class group$summary extends AFunction {
             if (r != null && (latest == null || Numbers.gt(r, latest))) latest = r;
             if (f != null && (first == null || Numbers.lt(f, first))) first = f;
         }
-        Object since = latest != null ? latest : first;
         IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "n-assignments"), (long) RT.count(rows), lag, lagTotal,
                 offsetDelta, deltaTotal, lastRead, latest, firstObserved, first, RT.keyword(null, "inactive-mins"),
-                since == null ? null : Numbers.quotient(Numbers.minus(captured, since), 60000L));
+                inactiveMins.invoke(captured, RT.vector(latest, first)));
         for (int i = 0; i < seen.length; i++) out = out.assoc(counted[i][0], (long) seen[i].size());
         return out;
     }

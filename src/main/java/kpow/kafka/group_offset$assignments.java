@@ -5,7 +5,6 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.ITransientCollection;
 import clojure.lang.Keyword;
-import clojure.lang.Numbers;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -16,6 +15,7 @@ import clojure.lang.Var;
 public final class group_offset$assignments extends AFunction {
     private static final Var sort = RT.var("clojure.core", "sort");
     private static final Var lag = RT.var("kpow.kafka.group-offset", "lag");
+    private static final Var inactive = RT.var("ixveza.metadata", "inactive-mins");
     private static final Keyword group = RT.keyword(null, "group");
     private static final Keyword data = RT.keyword(null, "data");
     private static final Keyword captured = RT.keyword(null, "captured");
@@ -27,11 +27,6 @@ public final class group_offset$assignments extends AFunction {
     private static final Keyword firstObserved = RT.keyword(null, "first-observed");
     private static final Keyword inactiveMins = RT.keyword(null, "inactive-mins");
 
-    static Object inactiveMins(Object captured, Object m) {
-        Object since = RT.get(m, lastRead) != null ? RT.get(m, lastRead) : RT.get(m, firstObserved);
-        return since == null || captured == null ? null : Numbers.quotient(Numbers.minus(captured, since), 60000L);
-    }
-
     public Object invoke(Object snapshot) {
         ITransientCollection rows = PersistentVector.EMPTY.asTransient();
         Object at = RT.get(snapshot, captured);
@@ -40,7 +35,8 @@ public final class group_offset$assignments extends AFunction {
                 Object m = RT.second(p.first());
                 rows = rows.conj(((IPersistentMap) RT.assoc(m, groupId, RT.get(snapshot, group)))
                         .assoc(topic, RT.first(t.first())).assoc(partition, RT.first(p.first()))
-                        .assoc(lagKey, lag.invoke(m)).assoc(inactiveMins, inactiveMins(at, m)));
+                        .assoc(lagKey, lag.invoke(m))
+                        .assoc(inactiveMins, inactive.invoke(at, RT.vector(RT.get(m, lastRead), RT.get(m, firstObserved)))));
             }
         }
         return rows.persistent();

@@ -25,7 +25,7 @@ public final class group_offset$context extends AFunction {
             if (groupOffsetType.equals(RT.nth(RT.get(x, snapshotId), 2, null))) {
                 byGroup = byGroup.assoc(RT.get(x, group), x);
                 Object c = RT.get(x, captured);
-                if (latest == null || Numbers.gt(c, latest)) latest = c;
+                if (c != null && (latest == null || Numbers.gt(c, latest))) latest = c;
             }
         }
         return RT.mapUniqueKeys(captured, latest, groupOffset, byGroup);

@@ -15,7 +15,7 @@ public final class group_offset$loading__6812__auto____51427 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"));
+            return require.invoke(Symbol.intern("ixveza.metadata"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"));
         } finally {
             Var.popThreadBindings();
         }

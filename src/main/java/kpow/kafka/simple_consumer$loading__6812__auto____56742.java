@@ -15,7 +15,7 @@ public final class simple_consumer$loading__6812__auto____56742 extends AFunctio
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"), Symbol.intern("kpow.kafka.group"), Symbol.intern("kpow.kafka.group-offset"), Symbol.intern("kpow.kafka.replica"));
+            return require.invoke(Symbol.intern("ixveza.metadata"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"), Symbol.intern("kpow.kafka.group"), Symbol.intern("kpow.kafka.group-offset"), Symbol.intern("kpow.kafka.replica"));
         } finally {
             Var.popThreadBindings();
         }

@@ -5,6 +5,7 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -12,6 +13,7 @@ import java.util.Set;
 // kpow.kafka.simple-consumer/summary: a simple consumer group with the roll-up of its assignments: their
 // count, distinct topics, total lag and delta, latest read, first observation and minutes without reads.
 public final class simple_consumer$summary extends AFunction {
+    private static final Var inactiveMins = RT.var("ixveza.metadata", "inactive-mins");
     private static final Keyword lag = RT.keyword(null, "lag");
     private static final Keyword offsetDelta = RT.keyword(null, "offset-delta");
     private static final Keyword lastRead = RT.keyword(null, "last-read");
@@ -34,10 +36,9 @@ public final class simple_consumer$summary extends AFunction {
             if (r != null && (latest == null || Numbers.gt(r, latest))) latest = r;
             if (f != null && (first == null || Numbers.lt(f, first))) first = f;
         }
-        Object since = latest != null ? latest : first;
         return RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(group,
                 RT.keyword(null, "n-assignments"), (long) RT.count(assignments)), RT.keyword(null, "n-topics"), (long) topics.size()),
                 lag, lagTotal), offsetDelta, deltaTotal), lastRead, latest), firstObserved, first),
-                RT.keyword(null, "inactive-mins"), since == null ? null : Numbers.quotient(Numbers.minus(captured, since), 60000L));
+                RT.keyword(null, "inactive-mins"), inactiveMins.invoke(captured, RT.vector(latest, first)));
     }
 }

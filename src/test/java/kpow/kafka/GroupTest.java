@@ -20,7 +20,7 @@ class GroupTest {
                 e("[{:snapshot/id [:cluster 'c1' :kafka/replica 't'] :captured 120000 :data {:topic 't' :partitions [{:partition 0 :leader 1} {:partition 1 :leader 2}]}}"
                 + " {:snapshot/id [:cluster 'c1' :kafka/group-offset 'g1'] :group 'g1' :data {'t' {0 {:offset 40 :end 50 :last-read 120000 :first-observed 0"
                 + " :offset-delta 0.5} 1 {:offset 3 :end 9 :first-observed 0}}}}"
-                + " {:snapshot/id [:cluster 'c1' :kafka/group-offset 'g2'] :group 'g2' :data {'t' {0 {:offset 50 :end 50 :first-observed 0}}}}"
+                + " {:snapshot/id [:cluster 'c1' :kafka/group-offset 'g2'] :captured 120000 :group 'g2' :data {'t' {0 {:offset 50 :end 50 :first-observed 0}}}}"
                 + " {:snapshot/id [:cluster 'c1' :kafka/group-offset 's1'] :group 's1' :data {'t' {1 {:offset 5 :end 9 :first-observed 60000}}}}]"));
     }
 
