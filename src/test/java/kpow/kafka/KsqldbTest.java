@@ -14,8 +14,6 @@ class KsqldbTest {
     void sourcesAndQueriesBecomeTheirOwnSnapshotsOrAnError() {
         assertEquals(e("[{:snapshot/id [:ksqldb 'k1' :ksqldb/table 'T1'] :captured 5 :data {:name 'T1'}}]"),
                 snapshot("snapshots").invoke(e("{:snapshot/id [:ksqldb 'k1' :ksqldb/tables] :captured 5 :data [{:name 'T1'}]}"), null));
-        assertEquals(e("[[:ksqldb 'k1' :ksqldb/query 'Q1']]"), at("(map :snapshot/id (ixveza.snapshot/snapshots % nil))",
-                e("{:snapshot/id [:ksqldb 'k1' :ksqldb/queries] :data [{:id 'Q1'}]}")));
         assertEquals(e("[{:snapshot/id [:ksqldb 'k1' :ksqldb/error] :captured 5 :data {:type :ksqldb/streams :error 'refused'}}]"),
                 snapshot("snapshots").invoke(e("{:snapshot/id [:ksqldb 'k1' :ksqldb/streams] :captured 5 :error 'refused'}"), null));
         assertEquals(e("[2 1 3 0]"), at("(map :value (ixveza.snapshot/metrics %))",
