@@ -1,6 +1,5 @@
 package galmeren;
 
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Util;
@@ -77,9 +76,8 @@ public final class template_parser$consume_block extends RestFn {
                     if (RT.booleanCast(writeTag.invoke(buf, false, null, open, omit))) buf.append(tag);
                     open--;
                 } else {
-                    boolean isSuper = blockSuper.matcher(tag).matches();
-                    if (isSuper ? RT.booleanCast(writeTag.invoke(buf, true, null, open, omit)) : buf != null) buf.append(tag);
-                    hasSuper |= isSuper;
+                    if (buf != null) buf.append(tag);
+                    hasSuper |= blockSuper.matcher(tag).matches();
                 }
             }
         } catch (IOException e) {
