@@ -7,7 +7,7 @@ import org.quartz.SchedulerException;
 import org.quartz.impl.StdSchedulerFactory;
 
 // instruct.system/effect [::init :kpow/scheduler]: a started Quartz scheduler (in memory, its own
-// thread pool) whose jobs are the org.quartz.Job instances that schedule! hands it.
+// thread pool) whose jobs are the org.quartz.Job instances (or Callables, such as functions) that schedule! hands it.
 public final class scheduler$fn__42330 extends AFunction {
 
     private static final java.util.concurrent.atomic.AtomicLong count = new java.util.concurrent.atomic.AtomicLong();
@@ -20,7 +20,16 @@ public final class scheduler$fn__42330 extends AFunction {
         props.setProperty("org.quartz.scheduler.skipUpdateCheck", "true");
         try {
             Scheduler scheduler = new StdSchedulerFactory(props).getScheduler();
-            scheduler.setJobFactory((bundle, s) -> (Job) bundle.getJobDetail().getJobDataMap().get("job"));
+            scheduler.setJobFactory((bundle, s) -> {
+                Object job = bundle.getJobDetail().getJobDataMap().get("job");
+                return job instanceof Job j ? j : context -> {
+                    try {
+                        ((java.util.concurrent.Callable<?>) job).call();
+                    } catch (Exception e) {
+                        throw new org.quartz.JobExecutionException(e);
+                    }
+                };
+            });
             scheduler.start();
             return RT.map(RT.keyword(null, "scheduler"), scheduler);
         } catch (SchedulerException e) {

@@ -10,7 +10,7 @@ import org.quartz.SchedulerException;
 import org.quartz.Trigger;
 import org.quartz.TriggerBuilder;
 
-// ixveza.instruct.components.scheduler/schedule!: schedules job (an org.quartz.Job) under id with the
+// ixveza.instruct.components.scheduler/schedule!: schedules job (an org.quartz.Job or a Callable) under id with the
 // trigger its TriggerBuilder builds, replacing a job already scheduled under id.
 public final class scheduler$schedule_BANG_ extends AFunction {
 
