@@ -50,7 +50,7 @@ class KstreamsTest {
     @BeforeAll
     static void streams() throws Exception {
         v("clojure.core", "require").invoke(r("kpow.metric"), r("kpow.kafka.topic-offset"), r("kpow.compute.history.rollup-pt1h"),
-                r("kpow.compute.history.rollup-p1d"));
+                r("kpow.compute.history.rollup-p1d"), r("kpow.kafka.data.sampler"));
         bootstrap = KafkaBroker.cluster().bootstrapServers();
         try (Admin admin = Admin.create(Map.of("bootstrap.servers", bootstrap))) {
             admin.createTopics(List.of("kst-snapshots", "kst-metrics", "fh_metrics_pt1h", "fh_metrics_p1d").stream()
@@ -111,7 +111,8 @@ class KstreamsTest {
         Object hourly = v(h + "rollup-pt1h", "rollup-pt1h").invoke(metrics, producer, now);
         assertEquals(r("[2 1.0 2.0 1.5]"), get.invoke(hourly, r(k)));
         v(h + "rollup-pt1h", "serialize-metrics").invoke(producer, r("{[\"inspect.query.pending\" {:domain :ixveza}] [1 3 3 3.0]}"), HOUR + 3600000);
-        Object state = v("clojure.core", "hash-map").invoke(r(":sampler"), r("{:config {\"bootstrap.servers\" \"" + bootstrap + "\"}}"),
+        Object state = v("clojure.core", "hash-map").invoke(r(":sampler"), v("kpow.kafka.data.sampler", "sample-state").invoke(
+                r("{:config {\"bootstrap.servers\" \"" + bootstrap + "\"} :n-consumer-threads 1}")),
                 r(":store"), v("clojure.core", "atom").invoke(r("{}")), r(":zone-id"), ZoneOffset.UTC);
         v(h + "store", "hydrate-metrics-pt1h").invoke(state, now);
         assertEquals(r("{" + CTX + " [[" + (HOUR + 3600000) + " [2 1.0 2.0 1.5]]]}"), v(h + "store", "query-metrics-pt1h").invoke(state, "topic.end.delta"));

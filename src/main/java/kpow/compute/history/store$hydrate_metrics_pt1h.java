@@ -2,6 +2,7 @@ package kpow.compute.history;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentVector;
@@ -30,13 +31,15 @@ public final class store$hydrate_metrics_pt1h extends AFunction {
     private static final Var topic = RT.var("kpow.compute.history.store", "metric-topic-pt1h");
     private static final Var xform = RT.var("kpow.compute.history.store", "xform-metrics");
     private static final Var assoc = RT.var("clojure.core", "assoc");
+    private static final Var name = RT.var("clojure.core", "name");
 
-    // The records [key value time] of topic stamped after `after` up to `upTo`, read from the cluster the sampler
-    // samples (its consumer :config) from the first offset at `after`, each partition up to its end or past upTo.
+    // The records [key value time] of topic stamped after `after` up to `upTo`, read with the client config of the
+    // sampler's consumers from the first offset at `after`, each partition up to its end or past upTo.
     static IPersistentVector read(Object sampler, String topic, long after, long upTo) {
         Properties props = new Properties();
-        for (ISeq s = RT.seq(RT.get(sampler, RT.keyword(null, "config"))); s != null; s = s.next()) {
-            props.put(((IMapEntry) s.first()).key(), ((IMapEntry) s.first()).val());
+        Object consumers = ((IDeref) RT.get(sampler, RT.keyword(null, "consumer-state-atom"))).deref();
+        for (ISeq s = RT.seq(RT.get(consumers, RT.keyword(null, "config"))); s != null; s = s.next()) {
+            props.put(name.invoke(((IMapEntry) s.first()).key()), ((IMapEntry) s.first()).val());
         }
         props.put("key.deserializer", TransitJsonDeserializer.class.getName());
         props.put("value.deserializer", TransitJsonDeserializer.class.getName());

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 
 class CheckpointTest {
     static {
-        Clojure.var("clojure.core", "require").invoke(Clojure.read("kpow.compute.history.checkpoint"), Clojure.read("kpow.compute.history.store"));
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("kpow.compute.history.checkpoint"), Clojure.read("kpow.compute.history.store"),
+                Clojure.read("kpow.kafka.data.sampler"));
     }
 
     static Object r(String edn) {
@@ -41,7 +42,8 @@ class CheckpointTest {
             Object state = map(r(":materializer"), map(r(":atoms"), atoms), r(":producer"), map(r(":producer"), producer));
             long before = System.currentTimeMillis() - 1;
             ((Callable<?>) Clojure.var("kpow.compute.history.checkpoint", "job").invoke(state)).call();
-            Object sampler = r("{:sampler {:config {\"bootstrap.servers\" \"" + bootstrap + "\"}}}");
+            Object sampler = map(r(":sampler"), Clojure.var("kpow.kafka.data.sampler", "sample-state").invoke(
+                    r("{:config {\"bootstrap.servers\" \"" + bootstrap + "\"} :n-consumer-threads 1}")));
             IFn history = Clojure.var("kpow.compute.history.store", "query-views-history");
             assertEquals(r("{:views {[:cluster \"c1\" :kafka/topic-summary] {:n 1} [:cluster \"c2\" :kafka/topic-summary] {:n 3}}"
                     + " :derivations {[:cluster \"c1\" :derivation/kafka-signals] {:issues []}}}"), history.invoke(sampler, "__kpow_global", null, null));
