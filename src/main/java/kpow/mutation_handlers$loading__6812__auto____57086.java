@@ -18,7 +18,8 @@ public final class mutation_handlers$loading__6812__auto____57086 extends AFunct
             return require.applyTo(RT.seq(new Object[]{Symbol.intern("clojure.data.json"), Symbol.intern("ixveza.server.mutation-handlers"),
                     Symbol.intern("ixveza.taxon"), Symbol.intern("kpow.kafka.admin.client"), Symbol.intern("kpow.kafka.admin.connect.apache"),
                     Symbol.intern("kpow.kafka.admin.connect.msk"), Symbol.intern("kpow.kafka.admin.ksqldb"),
-                    Symbol.intern("kpow.kafka.admin.schema.core")}));
+                    Symbol.intern("kpow.kafka.admin.schema.core"),
+                    Symbol.intern("kpow.kafka.data.producer"), Symbol.intern("kpow.kafka.data.sampler.workers")}));
         } finally {
             Var.popThreadBindings();
         }
