@@ -1,0 +1,23 @@
+package dalvono.security.oidc;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// dalvono.security.oidc.client-credentials-flow's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class client_credentials_flow$loading__6812__auto____12572 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("dalvono.security.oidc"), Symbol.intern("dalvono.security.oidc.bearer-token"), Symbol.intern("dalvono.security.oidc.jwt.at"), Symbol.intern("dalvono.security.oidc.user.principal"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
