@@ -127,6 +127,8 @@ protocolKeyword = (Keyword)RT.keyword((String)null, "protocol");
 resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
 iObservationSymbol = (AFn)Symbol.intern((String)null, "IObservation");
 extendVar = (Var)RT.var("clojure.core", "extend");
+// The channel class is made when core.async loads, so it is loaded before the class is looked up.
+RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.core.async"));
 manyToManyClass = RT.classForName("clojure.core.async.impl.channels.ManyToManyChannel");
 }
 
