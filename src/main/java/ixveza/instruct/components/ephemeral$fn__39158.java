@@ -13,6 +13,6 @@ public final class ephemeral$fn__39158 extends AFunction {
     public Object invoke(Object x) {
         Object ch = RT.get(RT.get(x, RT.keyword(null, "topic")), RT.keyword(null, "ch"));
         IPersistentMap ctx = ((IPersistentMap) x).assoc(RT.keyword(null, "state"), RT.get(RT.get(x, RT.keyword(null, "state")), RT.keyword(null, "state")));
-        return ctx.assoc(RT.keyword(null, "loop"), streamsLoop.invoke(ch, ctx));
+        return ctx.assoc(RT.keyword(null, "loop"), streamsLoop.invoke(ctx.assoc(RT.keyword(null, "ch"), ch)));
     }
 }

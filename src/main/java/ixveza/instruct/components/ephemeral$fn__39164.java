@@ -7,9 +7,9 @@ import clojure.lang.Var;
 // instruct.system/effect [::init :compute/ephemeral-metrics-store]: {:store ...}, the metrics store
 // kept in the shared in-memory state.
 public final class ephemeral$fn__39164 extends AFunction {
-    private static final Var store = RT.var("ixveza.compute.in-memory", "store");
+    private static final Var metrics = RT.var("ixveza.compute.in-memory", "metrics");
 
     public Object invoke(Object x) {
-        return RT.map(RT.keyword(null, "store"), store.invoke(RT.get(RT.get(x, RT.keyword(null, "state")), RT.keyword(null, "state"))));
+        return RT.map(RT.keyword(null, "store"), metrics.invoke(RT.get(RT.get(x, RT.keyword(null, "state")), RT.keyword(null, "state"))));
     }
 }

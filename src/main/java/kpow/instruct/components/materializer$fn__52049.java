@@ -26,7 +26,7 @@ public final class materializer$fn__52049 extends AFunction {
         };
         return RT.mapUniqueKeys(k("id"), path.invoke(x), k("atoms"), RT.get(RT.get(x, RT.keyword("store", "snapshots-state")), k("snapshots-state")),
                 k("store"), RT.get(RT.get(x, RT.keyword("store", "snapshots-store")), k("snapshots-store")),
-                k("tenancy"), RT.first(RT.get(x, RT.keyword("kpow", "tenancy"))), k("producer"), RT.get(x, k("producer")),
+                k("tenancy"), RT.first(RT.get(x, RT.keyword("kpow", "tenancy"))), k("producer"), RT.get(RT.get(x, k("producer")), k("producer")),
                 k("topic"), RT.get(RT.get(x, k("topic")), k("topic")), k("send"), send);
     }
 }

@@ -1,13 +1,13 @@
 package ixveza.instruct.components.observation;
 
 import clojure.lang.AFunction;
-import clojure.lang.RT;
+import org.quartz.SimpleScheduleBuilder;
+import org.quartz.TriggerBuilder;
 
 // ixveza.instruct.components.observation.derivation/derivations-observation: when derived metrics
-// are computed, as the scheduler's trigger data: every minute, for ever.
+// are computed, as the scheduler's trigger: every minute, for ever.
 public final class derivation$derivations_observation extends AFunction {
     public Object invoke() {
-        return RT.map(RT.keyword(null, "type"), RT.keyword(null, "simple"), RT.keyword(null, "interval"), 60000L,
-                RT.keyword(null, "repeat"), RT.keyword(null, "forever"));
+        return TriggerBuilder.newTrigger().withSchedule(SimpleScheduleBuilder.repeatSecondlyForever(60));
     }
 }

@@ -15,12 +15,11 @@ public final class self$fn__39652 extends AFunction {
     public Object invoke(Object x) {
         Object instanceId = RT.get(RT.first(RT.get(x, RT.keyword("kpow", "instance-id"))), RT.keyword(null, "id"));
         IFn live = (IFn) RT.get(x, RT.keyword(null, "dynamic-requirements"));
-        return RT.map(RT.keyword(null, "job"), new AFunction() {
-            public Object invoke() {
-                Object deps = live.invoke();
-                return job.invoke(RT.first(RT.get(deps, RT.keyword("kafka", "producer"))), RT.first(RT.get(deps, RT.keyword("kafka", "topic"))),
-                        instanceId, RT.first(RT.get(deps, RT.keyword("sente", "server"))));
-            }
+        return RT.map(RT.keyword(null, "job"), (org.quartz.Job) context -> {
+            Object deps = live.invoke();
+            job.invoke(RT.get(RT.first(RT.get(deps, RT.keyword("kafka", "producer"))), RT.keyword(null, "producer")),
+                    RT.get(RT.first(RT.get(deps, RT.keyword("kafka", "topic"))), RT.keyword(null, "topic")),
+                    instanceId, RT.first(RT.get(deps, RT.keyword("sente", "server"))));
         }, RT.keyword(null, "trigger"), observation.invoke());
     }
 }
