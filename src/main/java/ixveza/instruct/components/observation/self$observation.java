@@ -8,6 +8,6 @@ import org.quartz.TriggerBuilder;
 // the scheduler's trigger: every minute, for ever.
 public final class self$observation extends AFunction {
     public Object invoke() {
-        return TriggerBuilder.newTrigger().withSchedule(SimpleScheduleBuilder.repeatSecondlyForever(60));
+        return TriggerBuilder.newTrigger().withSchedule(SimpleScheduleBuilder.repeatMinutelyForever());
     }
 }
