@@ -11,14 +11,18 @@ import clojure.lang.RT;
 public final class in_memory$fn__27503 extends AFunction {
     private static final Keyword captured = RT.keyword(null, "captured");
 
-    public Object invoke(Object ctx, Object record) {
-        Object key = RT.get(record, RT.keyword(null, "key"));
-        Object m = RT.get(record, RT.keyword(null, "value"));
-        Object metric = RT.get(m, captured) == null ? RT.assoc(m, captured, RT.get(record, RT.keyword(null, "timestamp"))) : m;
+    // Adds metric m to the metrics store of ctx under its name, captured at (unless it says).
+    static Object add(Object ctx, Object m, Object at) {
+        Object key = RT.get(m, RT.keyword(null, "metric"));
+        Object metric = RT.get(m, captured) == null ? RT.assoc(m, captured, at) : m;
         return ((Atom) RT.get(RT.get(ctx, RT.keyword(null, "state")), RT.keyword(null, "metrics-store"))).swap(new AFunction() {
             public Object invoke(Object store) {
                 return RT.assoc(store, key, ((IPersistentCollection) RT.get(store, key, RT.vector())).cons(metric));
             }
         });
+    }
+
+    public Object invoke(Object ctx, Object record) {
+        return add(ctx, RT.get(record, RT.keyword(null, "value")), RT.get(record, RT.keyword(null, "timestamp")));
     }
 }

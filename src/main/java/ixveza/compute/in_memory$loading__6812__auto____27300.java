@@ -15,7 +15,7 @@ public final class in_memory$loading__6812__auto____27300 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.metric"));
+            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"));
         } finally {
             Var.popThreadBindings();
         }

@@ -4,8 +4,8 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.compute.in-memory/slice-metric: the query fn of a metrics store: of [start end] every
-// metric in the window by name, of [k start end] those named k.
+// ixveza.compute.in-memory/slice-metric: the query of a metrics store: (f start end) every metric,
+// (f k start end) the metric named k.
 public final class in_memory$slice_metric extends AFunction {
     private static final Var all = RT.var("ixveza.compute.in-memory", "slice-metric-all");
     private static final Var byKey = RT.var("ixveza.compute.in-memory", "slice-metric-by-key");

@@ -6,8 +6,8 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.compute.in-memory/slice-metric-all: the metrics captured in [start, end) by name, names
-// without any left out.
+// ixveza.compute.in-memory/slice-metric-all: every metric in the minute windows starting from start
+// to end: {metric-name {context [[window-start value] ...]}}, names without any left out.
 public final class in_memory$slice_metric_all extends AFunction {
     private static final Var byKey = RT.var("ixveza.compute.in-memory", "slice-metric-by-key");
 

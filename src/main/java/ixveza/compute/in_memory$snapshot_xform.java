@@ -5,14 +5,25 @@ import clojure.lang.Atom;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.compute.in-memory/snapshot-xform: the snapshot store with the record's snapshot as the
-// latest under its key (a record without a value removes the key).
+// ixveza.compute.in-memory/snapshot-xform: keeps the record's snapshot as the current one under its
+// key in the snapshot store (aggregated with the one it replaces where its type aggregates; a
+// record without a value removes the key) and returns the metrics it yields.
 public final class in_memory$snapshot_xform extends AFunction {
+    private static final Var aggregationQ = RT.var("ixveza.snapshot", "aggregation?");
+    private static final Var aggregation = RT.var("ixveza.snapshot", "aggregation");
+    private static final Var metrics = RT.var("ixveza.snapshot", "metrics");
     private static final Var assoc = RT.var("clojure.core", "assoc");
     private static final Var dissoc = RT.var("clojure.core", "dissoc");
 
     public Object invoke(Object snapshotStore, Object record) {
-        Object key = RT.get(record, RT.keyword(null, "key")), value = RT.get(record, RT.keyword(null, "value"));
-        return value == null ? ((Atom) snapshotStore).swap(dissoc, key) : ((Atom) snapshotStore).swap(assoc, key, value);
+        Atom store = (Atom) snapshotStore;
+        Object key = RT.get(record, RT.keyword(null, "key")), current = RT.get(record, RT.keyword(null, "value"));
+        if (current == null) {
+            store.swap(dissoc, key);
+            return RT.vector();
+        }
+        Object next = RT.booleanCast(aggregationQ.invoke(current)) ? aggregation.invoke(current, RT.get(store.deref(), key)) : current;
+        store.swap(assoc, key, next);
+        return metrics.invoke(next);
     }
 }

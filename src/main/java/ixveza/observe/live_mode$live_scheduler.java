@@ -12,10 +12,10 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 import com.codahale.metrics.Timer;
 import ixveza.observe.live_mode.ILiveMode;
-import org.quartz.Job;
+import java.util.concurrent.Callable;
 
-// ixveza.observe.live-mode/live-scheduler: live mode over the cluster's Quartz jobs (quartz-jobs,
-// their runs timed by telemetry-timer) for up to max-concurrent-users clients at once, each in its
+// ixveza.observe.live-mode/live-scheduler: live mode over the cluster's scheduler jobs (quartz-jobs,
+// fns or Callables, their runs timed by telemetry-timer) for up to max-concurrent-users clients at once, each in its
 // own job-loop of interval-ms rounds for period-ms. A client starts with {:client-id :send-fn
 // :tenant-id} (and optionally :initial-snapshots, :snapshots-state, and :cache, a store
 // hydrate-cache makes a map of); it is told [:ixveza/live-mode-max-concurrent-users n] when refused,
@@ -47,15 +47,14 @@ public final class live_mode$live_scheduler extends AFunction {
             Timer timer = (Timer) RT.get(config, k("telemetry-timer"));
             Object js = RT.map();
             for (ISeq s = RT.seq(RT.get(config, k("quartz-jobs"))); s != null; s = s.next()) {
-                Job job = (Job) RT.second(s.first());
+                Callable<?> job = (Callable<?>) RT.second(s.first());
                 js = RT.assoc(js, RT.first(s.first()), new AFunction() {
                     public Object invoke() {
                         try (Timer.Context c = timer.time()) {
-                            job.execute(null);
-                        } catch (org.quartz.JobExecutionException e) {
+                            return job.call();
+                        } catch (Exception e) {
                             throw Util.sneakyThrow(e);
                         }
-                        return null;
                     }
                 });
             }

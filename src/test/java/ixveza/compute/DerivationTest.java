@@ -32,7 +32,7 @@ class DerivationTest {
                   ts (fn [id n] {:snapshot/id [:cluster id :kafka/topic-summary] :captured n :data n})]
               (reset! (:views st) {"g" {[:cluster "c1" :kafka/topic-summary] (ts "c1" 3) [:cluster "c2" :kafka/topic-summary] (ts "c2" 4)}})
               (let [changed (d/apply-derivations m s/derivation-metrics)]
-                (.execute (d/job m s/derivation-metrics) nil)
+                (.call (d/job m s/derivation-metrics))
                 [changed (get-in @(:derivations st) ["g" [:platform "__platform" :derivation/dtest-global] :data])
                  (sort (map (comp :metric :value) [(a/poll! ch) (a/poll! ch)])) (d/apply-derivations m s/derivation-metrics)
                  (d/sort-inputs [{:id :g :inputs [:l]} {:id :l :inputs [:x]}])]))"""));

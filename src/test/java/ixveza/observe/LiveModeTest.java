@@ -17,8 +17,7 @@ class LiveModeTest {
             (ns lmtest (:require [ixveza.observe.live-mode :as lm] [clojure.core.async :as a]))
             (defmethod ixveza.snapshot/metrics :kafka/lmtest [v] [(ixveza.metric/gauge "lm" (:data v))])
             (let [records (a/chan 100) runs (atom 0) sent (atom [])
-                  job (reify org.quartz.Job (execute [_ _]
-                        (a/put! records {"g" {[:cluster "c1" :kafka/lmtest] {:snapshot/id [:cluster "c1" :kafka/lmtest] :data (swap! runs inc)}}})))
+                  job #(a/put! records {"g" {[:cluster "c1" :kafka/lmtest] {:snapshot/id [:cluster "c1" :kafka/lmtest] :data (swap! runs inc)}}})
                   s (lm/live-mode {:enabled? true :quartz-jobs {:observation/kafka job} :interval-ms 100 :period-ms 350 :max-concurrent-users 1
                                    :telemetry-timer (com.codahale.metrics.Timer.) :records-ch records :hydrate-cache identity})
                   send-fn (fn [c e] (swap! sent conj [c e]))

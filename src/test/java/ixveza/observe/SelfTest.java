@@ -22,6 +22,6 @@ class SelfTest {
                         (effect :observation/derivations {:materializer {}})]]
               [n (set (filter #{"jvm.memory.heap.used" "jetty.ws.connections"} (map :metric ms))) (set (map (juxt :domain :domain-id) ms))
                (:value (first (filter #(= "jetty.ws.connections" (:metric %)) ms)))
-               (mapcat (juxt #(instance? org.quartz.Job (:job %)) #(instance? org.quartz.TriggerBuilder (:trigger %))) jobs)])"""));
+               (mapcat (juxt #(instance? java.util.concurrent.Callable (:job %)) #(instance? org.quartz.TriggerBuilder (:trigger %))) jobs)])"""));
     }
 }
