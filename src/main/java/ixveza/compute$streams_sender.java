@@ -9,11 +9,11 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 
 // ixveza.compute/streams-sender: a fn of materialized snapshots ({tenant-id {key view}}) advising
-// every connected client of the websocket server which snapshot keys changed
+// every connected client of the websocket server (its chsk-send!) which snapshot keys changed
 // ([:ixveza/snapshots-advice #{key}]); clients pull the snapshots their tenant may see.
 public final class compute$streams_sender extends AFunction {
     public Object invoke(Object sente) {
-        IFn sendFn = (IFn) RT.get(sente, RT.keyword(null, "send-fn"));
+        IFn sendFn = (IFn) RT.get(sente, RT.keyword(null, "chsk-send!"));
         IDeref uids = (IDeref) RT.get(sente, RT.keyword(null, "connected-uids"));
         return new AFunction() {
             public Object invoke(Object snapshots) {

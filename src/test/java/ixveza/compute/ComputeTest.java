@@ -20,7 +20,7 @@ class ComputeTest {
              [:kafka/x :kafka/y :kafka/z]]"""), run("""
             (require 'ixveza.compute 'ixveza.observation)
             (let [st (ixveza.compute/snapshots-state) store (ixveza.compute/snapshots-store st) sent (atom [])
-                  send (ixveza.compute/streams-sender {:send-fn #(swap! sent conj [%1 %2]) :connected-uids (atom {:any #{"u1"}})})]
+                  send (ixveza.compute/streams-sender {:chsk-send! #(swap! sent conj [%1 %2]) :connected-uids (atom {:any #{"u1"}})})]
               (reset! (:views st) {"t" {[:cluster "c1" :kafka/cluster] {:v 1}}})
               (reset! (:derivations st) {"t" {[:cluster "c1" :derivation/kafka-signals] {:d 2}}})
               (send {"t" {[:cluster "c1" :kafka/cluster] {:v 1}}})

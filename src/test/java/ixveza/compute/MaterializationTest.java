@@ -65,6 +65,17 @@ class MaterializationTest {
     }
 
     @Test
+    void infersTheTopicsOfTheGroupsATenantSees() {
+        assertEquals(Clojure.read("(\"b1\")"), run("""
+            (in-ns 'mtest)
+            (let [summary {:data {:groups [{:group-id "g1" :members [{:assignments [{:topic "b1"}]}]}]}}
+                  tenant {:id "t3" :store {[:cluster "c1" :kafka/group-summary] summary} :resources [{:type :include :taxon ["cluster" "*" "group" "g1"]}]}
+                  st (assoc (materializer) :tenancy {:tenants [tenant]})]
+              (m/materialize st {:snapshot/id [:cluster "c1" :observation/mtest]} [(part "a1" 1) (part "b1" 2)])
+              (:data (view st "t3")))"""));
+    }
+
+    @Test
     void aggregatesWithThePreviousSnapshotAndLogsFailedViews() {
         assertEquals(Clojure.read("[[5 2] {}]"), run("""
             (in-ns 'mtest)
