@@ -45,7 +45,7 @@ class SamplerTest {
     }
 
     static Object workers(String extra, Object rbac) {
-        Object ctx = RT.assoc(RT.assoc(edn("{:cluster-id \"c1\" :cluster-label \"test\" :record-batch-size 400 :poll-ms 100 :timeout-ms 8000"
+        Object ctx = RT.assoc(RT.assoc(edn("{:cluster-id \"c1\" :cluster-label \"test\" :record-batch-size 40 :poll-ms 100 :timeout-ms 8000"
                 + " :n-consumer-threads 2}"), edn(":admin-client"), admin), edn(":config"), RT.map("bootstrap.servers", bootstrap));
         ctx = RT.assoc(v("clojure.core", "merge").invoke(ctx, edn(extra)), edn(":rbac"), rbac);
         Object serdes = v("kpow.kafka.serdes", "state").invoke();
@@ -64,8 +64,9 @@ class SamplerTest {
         for (String t : new String[]{"sampler-orders", "sampler-text", "sampler-empty", "sampler-masked", "sampler-copy"})
             v("kpow.kafka.admin.client", "create-topic").invoke(admin, t, t.equals("sampler-orders") ? 3 : 1, 1);
         KafkaProducer<byte[], byte[]> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap), new ByteArraySerializer(), new ByteArraySerializer());
+        // One record at a time, so each partition's offsets follow the order records are listed in.
         produceState = v("kpow.kafka.data.producer", "produce-state").invoke(RT.map(edn(":producer"), producer, edn(":serdes"),
-                v("kpow.kafka.serdes", "state").invoke(), edn(":parallelism"), 4));
+                v("kpow.kafka.serdes", "state").invoke(), edn(":parallelism"), 1));
         StringBuilder orders = new StringBuilder("[");
         for (int i = 0; i < 30; i++) orders.append("{:key \"k").append(i).append("\" :value \"{\\\"n\\\": ").append(i).append("}\" :headers [[\"h\" \"x\"]]}");
         produce("sampler-orders", "JSON", orders + "]");
@@ -126,7 +127,7 @@ class SamplerTest {
         assertEquals(12, records.size());
         assertEquals(12L, get(last(events), ":n-msgs"));
         assertEquals(true, get(last(events), ":exhausted?"));
-        assertTrue(events.size() > 5, "queued, started, batches of at most 400 bytes, done");
+        assertTrue(events.stream().filter(e -> edn(":ixveza/sample-batch").equals(RT.first(e))).count() > 1, "batches of at most 40 bytes");
         for (int i = 1; i < records.size(); i++)
             assertTrue((Long) get(records.get(i - 1), ":timestamp") >= (Long) get(records.get(i), ":timestamp"));
         Object r = records.get(0);
