@@ -15,7 +15,7 @@ public final class sampler$loading__6812__auto____47392 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("clojure.core.memoize"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.data-masking"), Symbol.intern("ixveza.taxon"), Symbol.intern("kpow.kafka.serdes"), Symbol.intern("kpow.kafka.data.sampler.query"), Symbol.intern("kpow.kafka.data.sampler.plan"));
+            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("clojure.core.memoize"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.data-masking"), Symbol.intern("ixveza.taxon"), Symbol.intern("kpow.kafka.serdes"), Symbol.intern("kpow.kafka.data.sampler.query"), Symbol.intern("kpow.kafka.data.sampler.plan"), Symbol.intern("kpow.kafka.klang"), Symbol.intern("kpow.kafka.klang.projections"));
         } finally {
             Var.popThreadBindings();
         }

@@ -153,6 +153,9 @@ class SamplerTest {
         List<Object> events = run(workers, edn("{:tab \"key\" :topic \"sampler-orders\" :key \"k7\" :key-serde \"String\" :val-serde \"JSON\"}"));
         assertEquals(1, records(events).size());
         assertEquals(edn("{\"n\" 7}"), get(records(events).get(0), ":value"));
+        Object projected = records(run(workers, edn("{:topic \"sampler-orders\" :mode \"earliest\" :kjq \".value.n == 7\" :projections \".value.n\""
+                + " :key-serde \"String\" :val-serde \"JSON\"}"))).get(0);
+        assertEquals(edn("[{\"n\" 7} nil]"), v("clojure.core", "mapv").invoke(projected, edn("[:value :key]")));
     }
 
     @Test
