@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 // expand-instructions :kafka/cluster: the cluster, then its observations (brokers, topics, groups,
 // configs, topic serdes, streams, Confluent Cloud metrics), its bytes producer and produce state,
-// its data inspect serdes and its live mode. The components of later parts are resolved (and
-// their namespaces loaded) when a cluster is expanded.
+// its data inspect serdes and its live mode. The observation and live mode components of later parts
+// are resolved (and their namespaces loaded) when a cluster is expanded.
 public final class cluster$fn__53632 extends AFunction {
     private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
     private static final Var concat = RT.var("clojure.core", "concat");
@@ -18,6 +18,8 @@ public final class cluster$fn__53632 extends AFunction {
     private static final Var path = RT.var("instruct.address", "path");
     private static final Var ccloudInstructions = RT.var("kpow.instruct.components.kafka.cluster", "ccloud-instructions");
     private static final Var bytesProducer = RT.var("kpow.instruct.components.kafka.producer", "bytes-producer");
+    private static final Var produceState = RT.var("kpow.instruct.components.produce-state", "instructions");
+    private static final Var dataInspectSerdes = RT.var("kpow.instruct.components.serdes", "data-inspect-instructions");
     private static final Keyword primaryClusterPath = RT.keyword(null, "primary-cluster-path");
     private static final Keyword environmentName = RT.keyword(null, "environment-name");
 
@@ -35,8 +37,8 @@ public final class cluster$fn__53632 extends AFunction {
                 later(c + "observation.streams", "instructions").invoke(ctx, p),
                 ccloudInstructions.invoke(ctx, instruction),
                 RT.vector(bytesProducer.invoke(ctx, p)),
-                later(c + "produce-state", "instructions").invoke(ctx, p),
-                later(c + "serdes", "data-inspect-instructions").invoke(RT.get(instruction, environmentName), ctx, p),
+                produceState.invoke(ctx, p),
+                dataInspectSerdes.invoke(RT.get(instruction, environmentName), ctx, p),
                 later(c + "live-mode", "instructions").invoke(ctx, RT.get(ctx, primaryClusterPath), p)));
     }
 }

@@ -25,7 +25,8 @@ public final class cluster$loading__6812__auto____45399 extends AFunction {
                     Symbol.intern("kpow.instruct.components.kafka.schema-registry"),
                     Symbol.intern("kpow.instruct.components.kafka.connect"),
                     Symbol.intern("kpow.instruct.components.kafka.ksqldb"),
-                    Symbol.intern("ixveza.instruct.components.audit-log-in-memory"));
+                    Symbol.intern("ixveza.instruct.components.audit-log-in-memory"),
+                    Symbol.intern("kpow.instruct.components.produce-state"), Symbol.intern("kpow.instruct.components.serdes"));
         } finally {
             Var.popThreadBindings();
         }

@@ -1,19 +1,17 @@
 package kpow.instruct.components.kafka;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // instruct.system/effect [::init :kafka.connect/msk]: the MSK Connect client of the instruction's
-// region, for the connectors of its cluster's bootstrap servers, with its AWS credentials
-// (kpow.kafka.admin.connect.msk, resolved when it starts); its RBAC identity ["connect" id] and label in its metadata.
+// region, for the connectors of its cluster's bootstrap servers, with its AWS credentials;
+// its RBAC identity ["connect" id] and label in its metadata.
 public final class connect$fn__50500 extends AFunction {
     private static final Var assign = RT.var("ixveza.rbac.engine", "assign");
     private static final Var assignLabel = RT.var("ixveza.rbac.engine", "assign-label");
-    private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
+    private static final Var mskClient = RT.var("kpow.kafka.admin.connect.msk", "client");
     private static final Var selectKeys = RT.var("clojure.core", "select-keys");
     private static final Var credentialsKeys = RT.var("kpow.instruct.components.kafka.connect", "msk-connect-credentials-keys");
     private static final Var restartXf = RT.var("kpow.instruct.components.kafka.connect", "->restart-failed-connectors-xf");
@@ -29,7 +27,7 @@ public final class connect$fn__50500 extends AFunction {
                 RT.keyword(null, "credentials"), selectKeys.invoke(instruction, credentialsKeys.deref()),
                 RT.keyword(null, "restart-failed-connectors?"), x != null,
                 RT.keyword(null, "restart-failed-connectors-xf"), x == null ? null : restartXf.invoke(x));
-        Object client = ((IFn) requiringResolve.invoke(Symbol.intern("kpow.kafka.admin.connect.msk", "client"))).invoke(config);
+        Object client = mskClient.invoke(config);
         return assignLabel.invoke(assign.invoke(client, RT.vector("connect", RT.get(client, RT.keyword(null, "id")))),
                 RT.get(instruction, RT.keyword(null, "label")));
     }

@@ -16,7 +16,8 @@ public final class connect$loading__6812__auto____50362 extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
-                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"));
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
+                    Symbol.intern("kpow.kafka.admin.connect.apache"), Symbol.intern("kpow.kafka.admin.connect.msk"));
         } finally {
             Var.popThreadBindings();
         }

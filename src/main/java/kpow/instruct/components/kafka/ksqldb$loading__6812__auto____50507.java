@@ -16,7 +16,8 @@ public final class ksqldb$loading__6812__auto____50507 extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
-                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"));
+                    Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
+                    Symbol.intern("kpow.kafka.admin.ksqldb"));
         } finally {
             Var.popThreadBindings();
         }
