@@ -15,7 +15,7 @@ public final class webhook$loading__6812__auto____39421 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.webhooks.generic"), Symbol.intern("ixveza.webhooks.slack"), Symbol.intern("ixveza.webhooks.teams"));
+            return require.invoke(Symbol.intern("clojure.string"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.webhooks.generic"), Symbol.intern("ixveza.webhooks.slack"), Symbol.intern("ixveza.webhooks.teams"));
         } finally {
             Var.popThreadBindings();
         }
