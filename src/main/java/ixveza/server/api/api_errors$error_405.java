@@ -1,0 +1,16 @@
+package ixveza.server.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.server.api.api-errors/error-405: the JSON 405 response (the route takes no such method).
+public final class api_errors$error_405 extends AFunction {
+    private static final Var writeStr = RT.var("clojure.data.json", "write-str");
+    private static final Var bodyForCode = RT.var("ixveza.server.api.api-errors", "body-for-code");
+
+    public Object invoke(Object request) {
+        return RT.map(RT.keyword(null, "status"), 405, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
+                RT.keyword(null, "body"), writeStr.invoke(bodyForCode.invoke(405)));
+    }
+}

@@ -1,0 +1,21 @@
+package ixveza.server.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.server.api.user/wrap-authenticated: middleware answering 401 to a request without a
+// signed-in user.
+public final class user$wrap_authenticated extends AFunction {
+    private static final Var bodyForCode = RT.var("ixveza.server.api.api-errors", "body-for-code");
+
+    public Object invoke(Object handler) {
+        return new AFunction() {
+            public Object invoke(Object request) {
+                if (RT.get(request, RT.keyword(null, "user")) != null) return ((IFn) handler).invoke(request);
+                return RT.map(RT.keyword(null, "status"), 401, RT.keyword(null, "body"), bodyForCode.invoke(401));
+            }
+        };
+    }
+}

@@ -1,0 +1,17 @@
+package ixveza.server.api.v2;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.server.api.v2.api-errors/error-500: the JSON internal error response; the exception's
+// details stay in the logs.
+public final class api_errors$error_500 extends AFunction {
+    private static final Var writeStr = RT.var("clojure.data.json", "write-str");
+    private static final Var bodyForCode = RT.var("ixveza.server.api.v2.api-errors", "body-for-code");
+
+    public Object invoke(Object ex) {
+        return RT.map(RT.keyword(null, "status"), 500, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
+                RT.keyword(null, "body"), writeStr.invoke(bodyForCode.invoke(500)));
+    }
+}
