@@ -19,7 +19,7 @@ public final class CreateTemporaryPolicyHandler extends AFunction {
                 RT.keyword(null, "duration-ms"), RT.get(body, RT.keyword(null, "duration_ms")), RT.keyword(null, "policy"), RT.get(body, RT.keyword(null, "policy")));
         ((IFn) RT.get(request, RT.keyword(null, "mutation-handler"))).invoke(RT.map(RT.keyword(null, "type"), RT.keyword("mutation", "add-temporary-policy"),
                 RT.keyword(null, "temporary-policy"), policy));
-        return RT.map(RT.keyword(null, "status"), 201, RT.keyword(null, "body"), RT.map(RT.keyword(null, "temporary_policy"), mapTemporaryPolicy.invoke(policy),
+        return RT.map(RT.keyword(null, "status"), 201L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "temporary_policy"), mapTemporaryPolicy.invoke(policy),
                 RT.keyword(null, "metadata"), RT.map(RT.keyword(null, "is_staged"), false, RT.keyword(null, "response_id"), RT.get(request, RT.keyword(null, "response-id")),
                         RT.keyword(null, "tenant_id"), RT.get(request, RT.keyword(null, "tenant-id")))));
     }

@@ -15,9 +15,9 @@ public final class DeleteTemporaryPolicyHandler extends AFunction {
         return new AFunction() {
             public Object invoke(Object request) {
                 Object id = RT.get(RT.get(request, RT.keyword(null, "path-params")), RT.keyword(null, "id"));
-                if (findActivePolicy.invoke(rbac, id) == null) return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), bodyForCode.invoke(404));
+                if (findActivePolicy.invoke(rbac, id) == null) return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404));
                 removeTemporaryPolicy.invoke(RT.get(rbac, RT.keyword(null, "temporary-policies")), id);
-                return RT.map(RT.keyword(null, "status"), 204);
+                return RT.map(RT.keyword(null, "status"), 204L);
             }
         };
     }

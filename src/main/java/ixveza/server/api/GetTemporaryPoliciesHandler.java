@@ -15,8 +15,8 @@ public final class GetTemporaryPoliciesHandler extends AFunction {
         return new AFunction() {
             public Object invoke(Object request) {
                 Object policy = findActivePolicy.invoke(rbac, RT.get(RT.get(request, RT.keyword(null, "path-params")), RT.keyword(null, "id")));
-                if (policy == null) return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), bodyForCode.invoke(404));
-                return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"), RT.map(RT.keyword(null, "temporary_policy"), mapTemporaryPolicy.invoke(policy)));
+                if (policy == null) return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404));
+                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "temporary_policy"), mapTemporaryPolicy.invoke(policy)));
             }
         };
     }

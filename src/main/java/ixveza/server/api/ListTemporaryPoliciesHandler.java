@@ -13,7 +13,7 @@ public final class ListTemporaryPoliciesHandler extends AFunction {
     public Object invoke(Object rbac) {
         return new AFunction() {
             public Object invoke(Object request) {
-                return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"),
+                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"),
                         RT.map(RT.keyword(null, "temporary_policies"), mapv.invoke(mapTemporaryPolicy.deref(), temporaryPolicies.invoke(rbac))));
             }
         };

@@ -14,7 +14,7 @@ public final class WrapAuthenticated extends AFunction {
         return new AFunction() {
             public Object invoke(Object request) {
                 if (RT.get(request, RT.keyword(null, "user")) != null) return ((IFn) handler).invoke(request);
-                return RT.map(RT.keyword(null, "status"), 401, RT.keyword(null, "body"), bodyForCode.invoke(401));
+                return RT.map(RT.keyword(null, "status"), 401L, RT.keyword(null, "body"), bodyForCode.invoke(401));
             }
         };
     }

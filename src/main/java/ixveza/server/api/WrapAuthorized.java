@@ -15,7 +15,7 @@ public final class WrapAuthorized extends AFunction {
         return new AFunction() {
             public Object invoke(Object request) {
                 if (RT.booleanCast(admin.invoke(rbac, RT.get(request, RT.keyword(null, "user")), "*"))) return ((IFn) handler).invoke(request);
-                return RT.map(RT.keyword(null, "status"), 403, RT.keyword(null, "body"), bodyForCode.invoke(403));
+                return RT.map(RT.keyword(null, "status"), 403L, RT.keyword(null, "body"), bodyForCode.invoke(403));
             }
         };
     }

@@ -10,7 +10,7 @@ public final class api_errors$error_405 extends AFunction {
     private static final Var bodyForCode = RT.var("ixveza.server.api.api-errors", "body-for-code");
 
     public Object invoke(Object request) {
-        return RT.map(RT.keyword(null, "status"), 405, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
+        return RT.map(RT.keyword(null, "status"), 405L, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
                 RT.keyword(null, "body"), writeStr.invoke(bodyForCode.invoke(405)));
     }
 }

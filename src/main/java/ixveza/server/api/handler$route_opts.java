@@ -45,7 +45,7 @@ public final class handler$route_opts extends AFunction {
         };
         Object malformed = new AFunction() {
             public Object invoke(Object ex, Object request) {
-                return RT.map(RT.keyword(null, "status"), 400, RT.keyword(null, "body"), bodyForCode.invoke(400));
+                return RT.map(RT.keyword(null, "status"), 400L, RT.keyword(null, "body"), bodyForCode.invoke(400));
             }
         };
         Object exceptions = exceptionMiddleware.invoke(RT.assoc(RT.assoc(defaultHandlers.deref(), RT.keyword("reitit.ring.middleware.exception", "default"), rethrow),

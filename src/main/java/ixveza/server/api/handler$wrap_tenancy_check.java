@@ -12,7 +12,7 @@ public final class handler$wrap_tenancy_check extends AFunction {
             public Object invoke(Object request) {
                 if (RT.get(request, RT.keyword(null, "user")) == null || RT.get(request, RT.keyword(null, "tenant")) != null)
                     return ((IFn) handler).invoke(request);
-                return RT.map(RT.keyword(null, "status"), 500, RT.keyword(null, "body"), RT.map(RT.keyword(null, "error"), "User does not belong to tenant.",
+                return RT.map(RT.keyword(null, "status"), 500L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "error"), "User does not belong to tenant.",
                         RT.keyword(null, "metadata"), RT.map(RT.keyword(null, "tenant_id"), RT.get(request, RT.keyword(null, "tenant-id")))));
             }
         };

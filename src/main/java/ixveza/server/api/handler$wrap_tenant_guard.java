@@ -11,14 +11,15 @@ import clojure.lang.Var;
 // taxon-f gives of the request) that the request's tenant does not hold: no included resource of
 // the tenant covers it, or an excluded one does.
 public final class handler$wrap_tenant_guard extends AFunction {
+    private static final Var apply = RT.var("clojure.core", "apply");
     private static final Var taxonMatches = RT.var("ixveza.taxon", "taxon-matches?");
     private static final Var bodyForCode = RT.var("ixveza.server.api.api-errors", "body-for-code");
     private static final Keyword include = RT.keyword(null, "include");
 
-    static boolean holds(Object tenant, Object taxon) {
+    private static boolean holds(Object tenant, Object taxon) {
         boolean included = false;
         for (ISeq s = RT.seq(RT.get(tenant, RT.keyword(null, "resources"))); s != null; s = s.next())
-            if (RT.booleanCast(taxonMatches.invoke(s.first(), taxon))) {
+            if (RT.booleanCast(apply.invoke(taxonMatches.deref(), s.first(), taxon))) {
                 if (!include.equals(RT.get(s.first(), RT.keyword(null, "type")))) return false;
                 included = true;
             }
@@ -30,7 +31,7 @@ public final class handler$wrap_tenant_guard extends AFunction {
             public Object invoke(Object request) {
                 Object tenant = RT.get(request, RT.keyword(null, "tenant"));
                 if (tenant == null || holds(tenant, ((IFn) taxonF).invoke(request))) return ((IFn) handler).invoke(request);
-                return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), bodyForCode.invoke(404));
+                return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404));
             }
         };
     }

@@ -22,8 +22,8 @@ public final class user$get_user_mutation_handler extends AFunction {
             Object x = s.first();
             if (Util.equiv(id, RT.get(x, RT.keyword(null, "id"))) && RT.booleanCast(userMatches.invoke(req, x))
                     && !RT.booleanCast(RT.contains(queryTypes.deref(), RT.get(x, RT.keyword(null, "type")))))
-                return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"), RT.map(RT.keyword(null, "mutation"), userMutation.invoke(x)));
+                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "mutation"), userMutation.invoke(x)));
         }
-        return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), bodyForCode.invoke(404));
+        return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404));
     }
 }

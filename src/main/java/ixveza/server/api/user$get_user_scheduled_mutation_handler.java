@@ -15,8 +15,8 @@ public final class user$get_user_scheduled_mutation_handler extends AFunction {
         return new AFunction() {
             public Object invoke(Object request) {
                 Object m = mutationById.invoke(request, mutationScheduler);
-                if (m == null) return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), bodyForCode.invoke(404));
-                return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"), userScheduledMutation.invoke(m));
+                if (m == null) return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404));
+                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), userScheduledMutation.invoke(m));
             }
         };
     }

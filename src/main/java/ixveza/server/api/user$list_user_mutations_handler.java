@@ -12,7 +12,7 @@ public final class user$list_user_mutations_handler extends AFunction {
 
     public Object invoke(Object req) {
         Object events = RT.get(RT.get(req, RT.keyword(null, "audit-log")), RT.keyword(null, "events"));
-        return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"),
+        return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"),
                 body.invoke(RT.get(req, RT.keyword(null, "user")), events == null ? null : ((IDeref) events).deref()));
     }
 }

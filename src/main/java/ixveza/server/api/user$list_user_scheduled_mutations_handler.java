@@ -20,7 +20,7 @@ public final class user$list_user_scheduled_mutations_handler extends AFunction 
                 Object scheduled = ((IDeref) RT.get(mutationScheduler, RT.keyword(null, "scheduled"))).deref();
                 for (ISeq s = RT.seq(RT.vals(scheduled)); s != null; s = s.next())
                     if (RT.booleanCast(userMatches.invoke(request, s.first()))) out = out.cons(userScheduledMutation.invoke(s.first()));
-                return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"), RT.map(RT.keyword(null, "scheduled_mutations"), out));
+                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "scheduled_mutations"), out));
             }
         };
     }

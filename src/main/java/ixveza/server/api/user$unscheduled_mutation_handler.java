@@ -16,10 +16,10 @@ public final class user$unscheduled_mutation_handler extends AFunction {
         return new AFunction() {
             public Object invoke(Object request) {
                 Object m = mutationById.invoke(request, mutationScheduler);
-                if (m == null) return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), bodyForCode.invoke(404));
+                if (m == null) return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404));
                 ((IAtom) RT.get(mutationScheduler, RT.keyword(null, "scheduled"))).swap((clojure.lang.IFn) assocIn.deref(),
                         RT.vector(RT.get(m, RT.keyword(null, "id")), RT.keyword(null, "state")), "Unscheduled");
-                return RT.map(RT.keyword(null, "status"), 204);
+                return RT.map(RT.keyword(null, "status"), 204L);
             }
         };
     }

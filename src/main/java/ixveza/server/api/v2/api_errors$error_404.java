@@ -10,7 +10,7 @@ public final class api_errors$error_404 extends AFunction {
     private static final Var bodyForCode = RT.var("ixveza.server.api.v2.api-errors", "body-for-code");
 
     public Object invoke(Object request) {
-        return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
+        return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
                 RT.keyword(null, "body"), writeStr.invoke(bodyForCode.invoke(404)));
     }
 }

@@ -11,7 +11,7 @@ public final class api_errors$error_500 extends AFunction {
     private static final Var bodyForCode = RT.var("ixveza.server.api.v2.api-errors", "body-for-code");
 
     public Object invoke(Object ex) {
-        return RT.map(RT.keyword(null, "status"), 500, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
+        return RT.map(RT.keyword(null, "status"), 500L, RT.keyword(null, "headers"), RT.map("Content-Type", "application/json"),
                 RT.keyword(null, "body"), writeStr.invoke(bodyForCode.invoke(500)));
     }
 }

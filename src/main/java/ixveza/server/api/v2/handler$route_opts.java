@@ -1,0 +1,42 @@
+package ixveza.server.api.v2;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.server.api.v2.handler/route-opts: the router options: JSON bodies (muuntaja), malli
+// coercion, and the middleware of every route: HSTS over HTTPS, query parameters, JSON bodies,
+// exceptions as v2 errors, coercion, the signed-in user and tenant, the runtime context.
+public final class handler$route_opts extends AFunction {
+    private static final Var parameters = RT.var("reitit.ring.middleware.parameters", "parameters-middleware");
+    private static final Var formatResponse = RT.var("reitit.ring.middleware.muuntaja", "format-response-middleware");
+    private static final Var formatRequest = RT.var("reitit.ring.middleware.muuntaja", "format-request-middleware");
+    private static final Var coerceRequest = RT.var("reitit.ring.coercion", "coerce-request-middleware");
+
+    private static Object v2(String name) {
+        return RT.var("ixveza.server.api.v2.handler", name).deref();
+    }
+
+    private static Object hsts(boolean ssl) {
+        return !ssl ? null : new AFunction() {
+            public Object invoke(Object handler) {
+                return new AFunction() {
+                    public Object invoke(Object request) {
+                        Object response = ((IFn) handler).invoke(request);
+                        return response == null ? null : RT.assoc(response, RT.keyword(null, "headers"), RT.assoc(RT.get(response, RT.keyword(null, "headers")),
+                                "Strict-Transport-Security", "max-age=31536000; includeSubDomains"));
+                    }
+                };
+            }
+        };
+    }
+
+    public Object invoke(Object auth, Object ssl, Object ctx) {
+        Object middleware = RT.vector(hsts(RT.booleanCast(ssl)), parameters.deref(), formatResponse.deref(), v2("exception-middleware"),
+                formatRequest.deref(), coerceRequest.deref(), RT.vector(v2("wrap-auth"), auth), RT.vector(v2("wrap-auth-details"), auth),
+                v2("wrap-tenancy"), v2("wrap-tenancy-check"), RT.vector(v2("wrap-context"), ctx));
+        return RT.map(RT.keyword(null, "data"), RT.map(RT.keyword(null, "muuntaja"), v2("muuntaja"),
+                RT.keyword(null, "coercion"), ((IFn) v2("coercion-handler")).invoke(), RT.keyword(null, "middleware"), middleware));
+    }
+}

@@ -1,0 +1,34 @@
+package ixveza.server.api;
+
+import clojure.java.api.Clojure;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ErrorHandler;
+import org.junit.jupiter.api.Test;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+// Jetty's own error responses for the API, written as the API's JSON error bodies.
+class ErrorTest {
+    @Test
+    void jettyErrorsAreJson() throws Exception {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("ixveza.server.api.error"));
+        Server server = new Server(0);
+        server.setErrorHandler((ErrorHandler) Clojure.var("ixveza.server.api.error", "dalvono-error-handler").invoke());
+        server.start();
+        try {
+            int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+            HttpResponse<String> response = HttpClient.newHttpClient().send(
+                    HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/nowhere")).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals("404 application/json {\"error\":\"Resource not found.\"}",
+                    response.statusCode() + " " + response.headers().firstValue("Content-Type").orElse("") + " " + response.body());
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package ixveza.server.api;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+// The REST API (v1) as the system starts it: the ring API handler over the admin and user modules,
+// RBAC, the in-memory audit log, the mutation scheduler and the API's mutation handler.
+class HandlerTest {
+    static final IFn loadString = Clojure.var("clojure.core", "load-string");
+
+    static Object run(String code) {
+        return loadString.invoke(code);
+    }
+
+    @BeforeAll
+    static void start() {
+        run("""
+            (require '[instruct.address :as a] '[instruct.env :as env] '[instruct.system :as s] '[ixveza.rbac.engine :as e]
+                     '[clojure.data.json :as json] 'ixveza.instruct.components.ring.api 'ixveza.instruct.components.api.admin
+                     'ixveza.instruct.components.api.user 'ixveza.instruct.components.mutation-handler
+                     'ixveza.instruct.components.mutation-scheduler 'ixveza.instruct.components.audit-log-in-memory)
+            (when-not (try (require 'ixveza.server.mutation-handlers) true (catch Exception _ false))
+              ;; the mutations (part 22) are not in the build yet: the one mutation used here
+              (intern (create-ns 'ixveza.server.mutation-handlers) 'mutation
+                      (fn [{:keys [rbac]} {:keys [temporary-policy]}] (e/add-temporary-policy (:temporary-policies rbac) temporary-policy)))
+              (dosync (commute @#'clojure.core/*loaded-libs* conj 'ixveza.server.mutation-handlers)))
+            (doseq [[t p] {:apitest/rbac :ixveza/rbac :apitest/auth :kpow/api-auth :apitest/ctx :runtime/context :apitest/meta :runtime/metadata}]
+              (derive t p))
+            (defmethod s/effect [::s/init :apitest/rbac] [_]
+              (e/init {:policies [{:role "ops" :resource ["cluster" "*"] :actions ["ADMIN"] :effect "Allow"}] :temporary-policy-max-ms 3600000}))
+            (defmethod s/effect [::s/init :apitest/auth] [_]
+              {:enabled? true :auth-client (fn [r] (when-let [u (get-in r [:headers "x-user"])] {:name u :roles [u]}))
+               :tenants [{:id ixveza.constants/global-tenant-id :name "Global" :roles ["*"]}]})
+            (defmethod s/effect [::s/init :apitest/ctx] [_] {})
+            (defmethod s/effect [::s/init :apitest/meta] [_] {})
+            (def apitest-state (atom nil))
+            (let [ctx {:resolver env/resolver :value-fn {"API_ENABLED" "true"}}]
+              (s/process! apitest-state (s/topo-sort (concat (for [[t n] [[:apitest/rbac "rbac"] [:apitest/auth "api-auth"] [:apitest/ctx "context"] [:apitest/meta "metadata"]]]
+                                                                (a/assign {} [t n]))
+                                                              (ixveza.instruct.components.audit-log-in-memory/instructions)
+                                                              [(ixveza.instruct.components.mutation-scheduler/instruction ctx)]
+                                                              (ixveza.instruct.components.mutation-handler/api-instructions ctx)
+                                                              (ixveza.instruct.components.api.admin/instructions)
+                                                              (ixveza.instruct.components.api.user/instructions)
+                                                              (ixveza.instruct.components.ring.api/instructions ctx)))))
+            (defn api [method uri user & [body headers]]
+              (let [app (:handler (s/resource apitest-state [:ring/api "api"]))
+                    r (app {:request-method method :uri uri :headers (merge {"content-type" "application/json"} (when user {"x-user" user}) headers)
+                            :body (some-> (if (string? body) body (some-> body json/write-str)) .getBytes java.io.ByteArrayInputStream.)})]
+                (cond-> r (:body r) (-> (update :body #(json/read-str (if (string? %) % (slurp %)) :key-fn keyword)) (dissoc :headers)))))""");
+    }
+
+    @AfterAll
+    static void stop() {
+        run("(s/halt! apitest-state)");
+    }
+
+    @Test
+    void adminCreatesListsAndRemovesTemporaryPolicies() {
+        assertEquals(Clojure.read("""
+            [201 {:duration_ms 60000 :policy {:role "dev" :actions ["TOPIC_CREATE"] :effect "Allow" :resource ["cluster" "*"]}} {:is_staged false :tenant_id true}
+             [1 200 true] 204 404]"""), run("""
+            (let [{:keys [status body]} (api :post "/admin/temporary-policies" "ops"
+                                             {:duration_ms 60000 :policy {:role "dev" :actions ["TOPIC_CREATE"] :effect "Allow" :resource ["cluster" "*"]}})
+                  id (-> body :temporary_policy :id)]
+              [status (select-keys (:temporary_policy body) [:duration_ms :policy]) (-> (:metadata body) (dissoc :response_id) (update :tenant_id = ixveza.constants/global-tenant-id))
+               [(long (count (:temporary_policies (:body (api :get "/admin/temporary-policies" "ops")))))
+                (:status (api :get (str "/admin/temporary-policies/" id) "ops"))
+                (some :is_temporary (:rbac_policies (:body (api :get "/user" "dev"))))]
+               (:status (api :delete (str "/admin/temporary-policies/" id) "ops"))
+               (:status (api :get (str "/admin/temporary-policies/" id) "ops"))])"""));
+    }
+
+    @Test
+    void requestsAreAuthenticatedAuthorizedAndChecked() {
+        assertEquals(Clojure.read("""
+            [[401 {:error "Not authenticated."}] [401 {:error "Not authenticated."}] [403 {:error "Not authorized."}]
+             [500 {:error "User does not belong to tenant." :metadata {:tenant_id "other"}}]
+             [400 {:error "Malformed data." :validation {:duration_ms ["should be an integer"] :policy ["missing required key"]}}]
+             [400 {:error "Malformed data."}] nil]"""), run("""
+            (mapv #(some-> % ((juxt :status :body)))
+                  [(api :get "/admin/temporary-policies" nil) (api :get "/user" nil) (api :get "/admin/temporary-policies" "dev")
+                   (api :get "/user" "ops" nil {"x-tenant-id" "other"})
+                   (api :post "/admin/temporary-policies" "ops" {:duration_ms "soon"})
+                   (api :post "/admin/temporary-policies" "ops" "{not json")
+                   (api :get "/nowhere" "ops")])"""));
+    }
+
+    @Test
+    void usersSeeTheirOwnMutationsAndScheduledMutations() {
+        assertEquals(Clojure.read("""
+            [{:name "dev" :roles ["dev"] :tenants ["Global"] :rbac_policies []}
+             ["m1"] {:cluster_id "c1" :tenant_id "t" :response_id "m1"} 404
+             [{:id "s1" :state "Scheduled" :schedule {:prerequisite "Group state is \\"Empty\\"" :started 1 :expires_ms 900000}
+               :event {:type "set-group-offsets" :request {:group-id "g"}}}]
+             404 204 "Unscheduled"]"""), run("""
+            (let [now (System/currentTimeMillis)
+                  log (s/resource apitest-state [:ixveza/in-memory-audit-log "audit-log"])
+                  scheduler (s/resource apitest-state [:kpow/mutation-scheduler "mutation-scheduler"])]
+              (reset! (:events log) [{:id "m1" :timestamp now :type :mutation/create-topic :result "Success" :via "API" :subjects ["t1"]
+                                      :user {:name "dev"} :tenant-id "t" :request/ctx {:cluster-id "c1"}}
+                                     {:id "m2" :timestamp now :type :query/sample :user {:name "dev"}}
+                                     {:id "m3" :timestamp now :type :mutation/create-topic :user {:name "ops"}}])
+              (reset! (:scheduled scheduler) {"s1" {:id "s1" :state "Scheduled" :user {:name "dev"}
+                                                    :schedule {:prerequisite "Group state is \\"Empty\\"" :started 1 :expires-ms 900000}
+                                                    :event {:type :mutation/set-group-offsets :request {:group-id "g"}}}})
+              [(:body (api :get "/user" "dev"))
+               (mapv :id (:mutations (:body (api :get "/user/mutations" "dev"))))
+               (:metadata (:mutation (:body (api :get "/user/mutations/m1" "dev"))))
+               (:status (api :get "/user/mutations/m3" "dev"))
+               (:scheduled_mutations (:body (api :get "/user/scheduled-mutations" "dev")))
+               (:status (api :delete "/user/scheduled-mutations/s1" "ops"))
+               (:status (api :delete "/user/scheduled-mutations/s1" "dev"))
+               (:state (:body (api :get "/user/scheduled-mutations/s1" "dev")))])"""));
+    }
+
+    @Test
+    void openapiDocumentDescribesTheModules() {
+        assertEquals(Clojure.read("""
+            [["/admin/temporary-policies" "/admin/temporary-policies/{id}" "/user" "/user/mutations" "/user/mutations/{id}"
+              "/user/scheduled-mutations" "/user/scheduled-mutations/{id}"]
+             {:auth {:type "http" :scheme "basic"}} ["201" "400" "401" "403" "404" "500"] ["duration_ms" "policy"]]"""), run("""
+            (let [{:keys [paths components]} (:body (api :get "/openapi" nil))
+                  post (get-in paths [:/admin/temporary-policies :post])]
+              [(sort (map #(subs (str %) 1) (keys paths))) (:securitySchemes components) (sort (map name (keys (:responses post))))
+               (get-in post [:requestBody :content :application/json :schema :required])])"""));
+    }
+}
