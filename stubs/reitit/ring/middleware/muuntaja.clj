@@ -1,7 +1,7 @@
 ;; Stands in for reitit.ring.middleware.muuntaja (format-request-middleware,
 ;; format-response-middleware): with the route's :muuntaja, a JSON request body read into
-;; :body-params (unreadable: ex-info of type :muuntaja/decode), a collection response body written
-;; as JSON.
+;; :body-params (an empty body is none; unreadable: ex-info of type :muuntaja/decode), a collection
+;; response body written as JSON.
 (ns reitit.ring.middleware.muuntaja
   (:require [clojure.string :as str]
             [reitit.core :as r])
@@ -11,9 +11,10 @@
   (fn [request]
     (let [m (get-in request [::r/match :data :muuntaja])
           content-type (get-in request [:headers "content-type"])]
-      (handler (if (and m (:body request) (some-> content-type (str/includes? "json")))
+      (handler (if-let [body (and m (:body request) (some-> content-type (str/includes? "json"))
+                                  (not-empty (.readAllBytes ^java.io.InputStream (:body request))))]
                  (assoc request :body-params
-                        (try ((:decode m) content-type (:body request))
+                        (try ((:decode m) content-type (ByteArrayInputStream. body))
                              (catch Exception e
                                (throw (ex-info "Malformed request body" {:type :muuntaja/decode} e)))))
                  request)))))

@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // ixveza.server.api.handler/base-routes: /openapi, the API's OpenAPI document (its security the
-// auth's: HTTP basic, bearer tokens for OIDC), and /tui/ws, the TUI's websocket, when enabled.
+// auth's: HTTP basic, bearer tokens for OIDC), and /tui/ws, the TUI's websocket (a sente server's
+// handshake), when enabled.
 public final class handler$base_routes extends AFunction {
     private static final Var createOpenapiHandler = RT.var("reitit.openapi", "create-openapi-handler");
     private static final Var stableApiInfo = RT.var("ixveza.server.api.openapi", "stable-api-info");
@@ -32,10 +33,9 @@ public final class handler$base_routes extends AFunction {
                     RT.keyword(null, "components"), RT.map(RT.keyword(null, "securitySchemes"), RT.map("auth", scheme)));
         }
         Object doc = RT.vector("/openapi", RT.map(RT.keyword(null, "get"), RT.map(handler, createOpenapiHandler.invoke(), RT.keyword(null, "openapi"), openapi, noDoc, true)));
+        if (!RT.booleanCast(tuiEnabled)) return RT.vector("", doc);
         Object tui = RT.get(opts, RT.keyword("sente", "tui-ws"));
-        Object tuiRoute = !RT.booleanCast(tuiEnabled) ? null : RT.vector("/tui/ws", RT.map(noDoc, true,
-                RT.keyword(null, "get"), RT.map(handler, RT.get(tui, RT.keyword(null, "ajax-get-or-ws-handshake-fn"))),
-                RT.keyword(null, "post"), RT.map(handler, RT.get(tui, RT.keyword(null, "ajax-post-fn")))));
-        return RT.vector("", doc, tuiRoute);
+        return RT.vector("", doc, RT.vector("/tui/ws", RT.map(noDoc, true,
+                RT.keyword(null, "get"), RT.map(handler, RT.get(tui, RT.keyword(null, "ring-ajax-get-or-ws-handshake"))))));
     }
 }

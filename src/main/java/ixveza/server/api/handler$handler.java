@@ -9,6 +9,7 @@ import clojure.lang.Var;
 // TUI websocket when ctx carries one) beside the modules' routes; nil for a request no route takes.
 public final class handler$handler extends AFunction {
     private static final Var ringHandler = RT.var("reitit.ring", "ring-handler");
+    private static final Var into = RT.var("clojure.core", "into");
     private static final Var router = RT.var("reitit.ring", "router");
     private static final Var baseRoutes = RT.var("ixveza.server.api.handler", "base-routes");
     private static final Var routeOpts = RT.var("ixveza.server.api.handler", "route-opts");
@@ -17,6 +18,6 @@ public final class handler$handler extends AFunction {
     public Object invoke(Object routes, Object auth, Object ssl, Object ctx) {
         Object tui = RT.get(ctx, tuiWs);
         Object base = baseRoutes.invoke(RT.map(RT.keyword(null, "auth"), auth, tuiWs, tui), tui != null);
-        return ringHandler.invoke(router.invoke(RT.vector(base, routes), routeOpts.invoke(auth, ssl, ctx)));
+        return ringHandler.invoke(router.invoke(into.invoke(RT.vector(base), routes), routeOpts.invoke(auth, ssl, ctx)));
     }
 }

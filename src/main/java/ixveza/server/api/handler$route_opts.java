@@ -1,7 +1,6 @@
 package ixveza.server.api;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -12,7 +11,7 @@ import clojure.lang.Var;
 // tenant, the runtime context.
 public final class handler$route_opts extends AFunction {
     private static final Var wrapExceptions = RT.var("ixveza.server.api.api-errors", "wrap-exceptions");
-    private static final Var parameters = RT.var("reitit.ring.middleware.parameters", "parameters-middleware");
+    private static final Var wrapDefaults = RT.var("ring.middleware.defaults", "wrap-defaults");
     private static final Var formatResponse = RT.var("reitit.ring.middleware.muuntaja", "format-response-middleware");
     private static final Var formatRequest = RT.var("reitit.ring.middleware.muuntaja", "format-request-middleware");
     private static final Var bodyForCode = RT.var("ixveza.server.api.api-errors", "body-for-code");
@@ -22,19 +21,6 @@ public final class handler$route_opts extends AFunction {
     private static final Var muuntaja = RT.var("ixveza.server.api.handler", "muuntaja");
     private static final Var coercionHandler = RT.var("ixveza.server.api.handler", "coercion-handler");
 
-    static Object hsts(boolean ssl) {
-        return !ssl ? null : new AFunction() {
-            public Object invoke(Object handler) {
-                return new AFunction() {
-                    public Object invoke(Object request) {
-                        Object response = ((IFn) handler).invoke(request);
-                        return response == null ? null : RT.assoc(response, RT.keyword(null, "headers"), RT.assoc(RT.get(response, RT.keyword(null, "headers")),
-                                "Strict-Transport-Security", "max-age=31536000; includeSubDomains"));
-                    }
-                };
-            }
-        };
-    }
 
     public Object invoke(Object auth, Object ssl, Object ctx) {
         // errors other than the request's own go on to wrap-exceptions, which logs them
@@ -50,7 +36,8 @@ public final class handler$route_opts extends AFunction {
         };
         Object exceptions = exceptionMiddleware.invoke(RT.assoc(RT.assoc(defaultHandlers.deref(), RT.keyword("reitit.ring.middleware.exception", "default"), rethrow),
                 RT.keyword("muuntaja", "decode"), malformed));
-        Object middleware = RT.vector(wrapExceptions.deref(), hsts(RT.booleanCast(ssl)), parameters.deref(), formatResponse.deref(), exceptions,
+        Object middleware = RT.vector(wrapExceptions.deref(), RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true,
+                RT.keyword(null, "security"), RT.map(RT.keyword(null, "hsts"), RT.booleanCast(ssl)))), formatResponse.deref(), exceptions,
                 formatRequest.deref(), coerceRequest.deref(),
                 RT.vector(RT.var("ixveza.server.api.handler", "wrap-auth").deref(), auth),
                 RT.vector(RT.var("ixveza.server.api.handler", "wrap-auth-details").deref(), auth),

@@ -22,9 +22,8 @@ class ErrorTest {
         server.setErrorHandler((ErrorHandler) Clojure.var("ixveza.server.api.error", "dalvono-error-handler").invoke());
         server.start();
         try {
-            int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-            HttpResponse<String> response = HttpClient.newHttpClient().send(
-                    HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/nowhere")).build(), HttpResponse.BodyHandlers.ofString());
+            URI uri = URI.create("http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/nowhere");
+            HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals("404 application/json {\"error\":\"Resource not found.\"}",
                     response.statusCode() + " " + response.headers().firstValue("Content-Type").orElse("") + " " + response.body());
         } finally {

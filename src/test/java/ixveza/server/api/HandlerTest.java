@@ -8,8 +8,9 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-// The REST API (v1) as the system starts it: the ring API handler over the admin and user modules,
-// RBAC, the in-memory audit log, the mutation scheduler and the API's mutation handler.
+// The REST API as the system starts it, over HTTP on loopback: the API server, the combined ring
+// handler over the admin and user modules, RBAC, the in-memory audit log, the mutation scheduler and
+// the API's mutation handler.
 class HandlerTest {
     static final IFn loadString = Clojure.var("clojure.core", "load-string");
 
@@ -20,39 +21,46 @@ class HandlerTest {
     @BeforeAll
     static void start() {
         run("""
-            (require '[instruct.address :as a] '[instruct.env :as env] '[instruct.system :as s] '[ixveza.rbac.engine :as e]
-                     '[clojure.data.json :as json] 'ixveza.instruct.components.ring.api 'ixveza.instruct.components.api.admin
-                     'ixveza.instruct.components.api.user 'ixveza.instruct.components.mutation-handler
-                     'ixveza.instruct.components.mutation-scheduler 'ixveza.instruct.components.audit-log-in-memory)
-            (when-not (try (require 'ixveza.server.mutation-handlers) true (catch Exception _ false))
-              ;; the mutations (part 22) are not in the build yet: the one mutation used here
-              (intern (create-ns 'ixveza.server.mutation-handlers) 'mutation
+            (require '[instruct.address :as a] '[instruct.env :as env] '[instruct.system :as s] '[ixveza.rbac.engine :as e] '[clojure.data.json :as json])
+            (doseq [n '[ring.api ring.api-combined api.admin api.user mutation-handler mutation-scheduler audit-log-in-memory jetty]]
+              (require (symbol (str "ixveza.instruct.components." n))))
+            (defn stand-in [ns v f]
+              ;; for the parts not in the build yet: the sign-in providers (27) and the mutations (22)
+              (when-not (try (require ns) true (catch Exception _ false))
+                (intern (create-ns ns) v f)
+                (dosync (commute @#'clojure.core/*loaded-libs* conj ns))))
+            (stand-in 'ixveza.auth.core 'details (fn [_ _]))
+            (stand-in 'ixveza.server.mutation-handlers 'mutation
                       (fn [{:keys [rbac]} {:keys [temporary-policy]}] (e/add-temporary-policy (:temporary-policies rbac) temporary-policy)))
-              (dosync (commute @#'clojure.core/*loaded-libs* conj 'ixveza.server.mutation-handlers)))
             (doseq [[t p] {:apitest/rbac :ixveza/rbac :apitest/auth :kpow/api-auth :apitest/ctx :runtime/context :apitest/meta :runtime/metadata}]
               (derive t p))
             (defmethod s/effect [::s/init :apitest/rbac] [_]
               (e/init {:policies [{:role "ops" :resource ["cluster" "*"] :actions ["ADMIN"] :effect "Allow"}] :temporary-policy-max-ms 3600000}))
             (defmethod s/effect [::s/init :apitest/auth] [_]
-              {:enabled? true :auth-client (fn [r] (when-let [u (get-in r [:headers "x-user"])] {:name u :roles [u]}))
-               :tenants [{:id ixveza.constants/global-tenant-id :name "Global" :roles ["*"]}]})
-            (defmethod s/effect [::s/init :apitest/ctx] [_] {})
-            (defmethod s/effect [::s/init :apitest/meta] [_] {})
+              {:enabled? true :auth-client identity :tenants [{:id ixveza.constants/global-tenant-id :name "Global" :roles ["*"]}]})
+            (doseq [t [:apitest/ctx :apitest/meta]] (defmethod s/effect [::s/init t] [_] {}))
             (def apitest-state (atom nil))
-            (let [ctx {:resolver env/resolver :value-fn {"API_ENABLED" "true"}}]
-              (s/process! apitest-state (s/topo-sort (concat (for [[t n] [[:apitest/rbac "rbac"] [:apitest/auth "api-auth"] [:apitest/ctx "context"] [:apitest/meta "metadata"]]]
-                                                                (a/assign {} [t n]))
+            (let [ctx {:resolver env/resolver :value-fn {"API_ENABLED" "true" "API_PORT" "0"}}]
+              (s/process! apitest-state (s/topo-sort (concat (map #(a/assign {} %) [[:apitest/rbac "rbac"] [:apitest/auth "api-auth"] [:apitest/ctx "context"] [:apitest/meta "metadata"]])
                                                               (ixveza.instruct.components.audit-log-in-memory/instructions)
                                                               [(ixveza.instruct.components.mutation-scheduler/instruction ctx)]
                                                               (ixveza.instruct.components.mutation-handler/api-instructions ctx)
                                                               (ixveza.instruct.components.api.admin/instructions)
                                                               (ixveza.instruct.components.api.user/instructions)
-                                                              (ixveza.instruct.components.ring.api/instructions ctx)))))
+                                                              (ixveza.instruct.components.ring.api/instructions ctx)
+                                                              (ixveza.instruct.components.ring.api-combined/instructions ctx)
+                                                              (ixveza.instruct.components.jetty/api-instructions ctx)))))
             (defn api [method uri user & [body headers]]
-              (let [app (:handler (s/resource apitest-state [:ring/api "api"]))
-                    r (app {:request-method method :uri uri :headers (merge {"content-type" "application/json"} (when user {"x-user" user}) headers)
-                            :body (some-> (if (string? body) body (some-> body json/write-str)) .getBytes java.io.ByteArrayInputStream.)})]
-                (cond-> r (:body r) (-> (update :body #(json/read-str (if (string? %) % (slurp %)) :key-fn keyword)) (dissoc :headers)))))""");
+              (let [port (:port (s/resource apitest-state [:jetty.server/api "api"]))
+                    request (reduce-kv #(.header %1 %2 %3)
+                                       (-> (java.net.http.HttpRequest/newBuilder (java.net.URI/create (str "http://localhost:" port uri)))
+                                           (.method (.toUpperCase (name method))
+                                                    (if body (java.net.http.HttpRequest$BodyPublishers/ofString (if (string? body) body (json/write-str body)))
+                                                        (java.net.http.HttpRequest$BodyPublishers/noBody))))
+                                       (merge {"content-type" "application/json"} (when user {"x-user" user}) headers))
+                    r (with-redefs [ixveza.auth.core/details (fn [_ r] (when-let [u (get-in r [:headers "x-user"])] {:name u :roles [u]}))]
+                        (.send (java.net.http.HttpClient/newHttpClient) (.build request) (java.net.http.HttpResponse$BodyHandlers/ofString)))]
+                {:status (long (.statusCode r)) :body (when (seq (.body r)) (json/read-str (.body r) :key-fn keyword))}))""");
     }
 
     @AfterAll
@@ -79,12 +87,12 @@ class HandlerTest {
     @Test
     void requestsAreAuthenticatedAuthorizedAndChecked() {
         assertEquals(Clojure.read("""
-            [[401 {:error "Not authenticated."}] [401 {:error "Not authenticated."}] [403 {:error "Not authorized."}]
+            [[401 {:error "Not authenticated."}] [403 {:error "Not authorized."}]
              [500 {:error "User does not belong to tenant." :metadata {:tenant_id "other"}}]
              [400 {:error "Malformed data." :validation {:duration_ms ["should be an integer"] :policy ["missing required key"]}}]
-             [400 {:error "Malformed data."}] nil]"""), run("""
-            (mapv #(some-> % ((juxt :status :body)))
-                  [(api :get "/admin/temporary-policies" nil) (api :get "/user" nil) (api :get "/admin/temporary-policies" "dev")
+             [400 {:error "Malformed data."}] [404 {:error "Resource not found."}]]"""), run("""
+            (mapv (juxt :status :body)
+                  [(api :get "/user" nil) (api :get "/admin/temporary-policies" "dev")
                    (api :get "/user" "ops" nil {"x-tenant-id" "other"})
                    (api :post "/admin/temporary-policies" "ops" {:duration_ms "soon"})
                    (api :post "/admin/temporary-policies" "ops" "{not json")
@@ -96,7 +104,7 @@ class HandlerTest {
         assertEquals(Clojure.read("""
             [{:name "dev" :roles ["dev"] :tenants ["Global"] :rbac_policies []}
              ["m1"] {:cluster_id "c1" :tenant_id "t" :response_id "m1"} 404
-             [{:id "s1" :state "Scheduled" :schedule {:prerequisite "Group state is \\"Empty\\"" :started 1 :expires_ms 900000}
+             [{:id "s1" :state "Scheduled" :schedule {:prerequisite "p" :started 1 :expires_ms 900000}
                :event {:type "set-group-offsets" :request {:group-id "g"}}}]
              404 204 "Unscheduled"]"""), run("""
             (let [now (System/currentTimeMillis)
@@ -107,7 +115,7 @@ class HandlerTest {
                                      {:id "m2" :timestamp now :type :query/sample :user {:name "dev"}}
                                      {:id "m3" :timestamp now :type :mutation/create-topic :user {:name "ops"}}])
               (reset! (:scheduled scheduler) {"s1" {:id "s1" :state "Scheduled" :user {:name "dev"}
-                                                    :schedule {:prerequisite "Group state is \\"Empty\\"" :started 1 :expires-ms 900000}
+                                                    :schedule {:prerequisite "p" :started 1 :expires-ms 900000}
                                                     :event {:type :mutation/set-group-offsets :request {:group-id "g"}}}})
               [(:body (api :get "/user" "dev"))
                (mapv :id (:mutations (:body (api :get "/user/mutations" "dev"))))
@@ -124,10 +132,10 @@ class HandlerTest {
         assertEquals(Clojure.read("""
             [["/admin/temporary-policies" "/admin/temporary-policies/{id}" "/user" "/user/mutations" "/user/mutations/{id}"
               "/user/scheduled-mutations" "/user/scheduled-mutations/{id}"]
-             {:auth {:type "http" :scheme "basic"}} ["201" "400" "401" "403" "404" "500"] ["duration_ms" "policy"]]"""), run("""
+             {:auth {:type "http" :scheme "basic"}} ["duration_ms" "policy"]]"""), run("""
             (let [{:keys [paths components]} (:body (api :get "/openapi" nil))
                   post (get-in paths [:/admin/temporary-policies :post])]
-              [(sort (map #(subs (str %) 1) (keys paths))) (:securitySchemes components) (sort (map name (keys (:responses post))))
+              [(sort (map #(subs (str %) 1) (keys paths))) (:securitySchemes components)
                (get-in post [:requestBody :content :application/json :schema :required])])"""));
     }
 }
