@@ -4,7 +4,8 @@
 ;; keys, keys a :map does not name are dropped. A value that does not fit throws ex-info of type
 ;; :reitit.coercion/request-coercion with :humanized, error messages by key.
 (ns reitit.ring.coercion
-  (:require [reitit.core :as r]))
+  (:require [clojure.string :as str]
+            [reitit.core :as r]))
 
 (defn- parts [schema]
   (if (vector? schema)
@@ -65,7 +66,7 @@
       :set (coerce-all child v #{})
       :maybe (if (nil? v) [v nil] (coerce child v))
       :enum (if (some #{v} children) [v nil]
-                [v [(str "should be either " (clojure.string/join ", " children))]])
+                [v [(str "should be either " (str/join ", " children))]])
       (if-let [[ok? f msg] (get checks tag)]
         (let [x (f v)] (if (ok? x) [x nil] [v [msg]]))
         [v nil]))))
