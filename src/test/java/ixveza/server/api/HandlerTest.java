@@ -24,14 +24,10 @@ class HandlerTest {
             (require '[instruct.address :as a] '[instruct.env :as env] '[instruct.system :as s] '[ixveza.rbac.engine :as e] '[clojure.data.json :as json])
             (doseq [n '[ring.api ring.api-combined api.admin api.user mutation-handler mutation-scheduler audit-log-in-memory jetty]]
               (require (symbol (str "ixveza.instruct.components." n))))
-            (defn stand-in [ns v f]
-              ;; for the parts not in the build yet: the sign-in providers (27) and the mutations (22)
-              (when-not (try (require ns) true (catch Exception _ false))
-                (intern (create-ns ns) v f)
-                (dosync (commute @#'clojure.core/*loaded-libs* conj ns))))
-            (stand-in 'ixveza.auth.core 'details (fn [_ _]))
-            (stand-in 'ixveza.server.mutation-handlers 'mutation
-                      (fn [{:keys [rbac]} {:keys [temporary-policy]}] (e/add-temporary-policy (:temporary-policies rbac) temporary-policy)))
+            (when-not (try (require 'ixveza.auth.core) true (catch Exception _ false))
+              ;; the sign-in providers (part 27) are not in the build yet: the user comes from the x-user header below
+              (intern (create-ns 'ixveza.auth.core) 'details (fn [_ _]))
+              (dosync (commute @#'clojure.core/*loaded-libs* conj 'ixveza.auth.core)))
             (doseq [[t p] {:apitest/rbac :ixveza/rbac :apitest/auth :kpow/api-auth :apitest/ctx :runtime/context :apitest/meta :runtime/metadata}]
               (derive t p))
             (defmethod s/effect [::s/init :apitest/rbac] [_]
@@ -90,12 +86,13 @@ class HandlerTest {
             [[401 {:error "Not authenticated."}] [403 {:error "Not authorized."}]
              [500 {:error "User does not belong to tenant." :metadata {:tenant_id "other"}}]
              [400 {:error "Malformed data." :validation {:duration_ms ["should be an integer"] :policy ["missing required key"]}}]
-             [400 {:error "Malformed data."}] [404 {:error "Resource not found."}]]"""), run("""
+             [400 {:error "Malformed data."}] [400 {:error "Invalid temporary policy"}] [404 {:error "Resource not found."}]]"""), run("""
             (mapv (juxt :status :body)
                   [(api :get "/user" nil) (api :get "/admin/temporary-policies" "dev")
                    (api :get "/user" "ops" nil {"x-tenant-id" "other"})
                    (api :post "/admin/temporary-policies" "ops" {:duration_ms "soon"})
                    (api :post "/admin/temporary-policies" "ops" "{not json")
+                   (api :post "/admin/temporary-policies" "ops" {:duration_ms 7200000 :policy {:role "dev" :actions ["ADMIN"] :effect "Allow" :resource ["*"]}})
                    (api :get "/nowhere" "ops")])"""));
     }
 
@@ -103,7 +100,7 @@ class HandlerTest {
     void usersSeeTheirOwnMutationsAndScheduledMutations() {
         assertEquals(Clojure.read("""
             [{:name "dev" :roles ["dev"] :tenants ["Global"] :rbac_policies []}
-             ["m1"] {:cluster_id "c1" :tenant_id "t" :response_id "m1"} 404
+             ["m1"] {:cluster_id "c1" :response_id "m1"} 404
              [{:id "s1" :state "Scheduled" :schedule {:prerequisite "p" :started 1 :expires_ms 900000}
                :event {:type "set-group-offsets" :request {:group-id "g"}}}]
              404 204 "Unscheduled"]"""), run("""
@@ -111,7 +108,7 @@ class HandlerTest {
                   log (s/resource apitest-state [:ixveza/in-memory-audit-log "audit-log"])
                   scheduler (s/resource apitest-state [:kpow/mutation-scheduler "mutation-scheduler"])]
               (reset! (:events log) [{:id "m1" :timestamp now :type :mutation/create-topic :result "Success" :via "API" :subjects ["t1"]
-                                      :user {:name "dev"} :tenant-id "t" :request/ctx {:cluster-id "c1"}}
+                                      :user {:name "dev"} :request {:request/ctx {:domain "cluster" :domain-id "c1"}}}
                                      {:id "m2" :timestamp now :type :query/sample :user {:name "dev"}}
                                      {:id "m3" :timestamp now :type :mutation/create-topic :user {:name "ops"}}])
               (reset! (:scheduled scheduler) {"s1" {:id "s1" :state "Scheduled" :user {:name "dev"}
