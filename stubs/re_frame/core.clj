@@ -1,5 +1,5 @@
-;; Stands in for re-frame.core (reg-sub, reg-event-fx, reg-event-db, inject-cofx), registering into
-;; one registry held here through the project's own io.ixveza.rfx.registry.
+;; Stands in for re-frame.core (reg-sub, reg-event-fx, reg-event-db, inject-cofx, dispatch-sync), registering
+;; into one registry held here through the project's own io.ixveza.rfx.registry.
 (ns re-frame.core
   (:require [io.ixveza.rfx.registry :as rfx]))
 
@@ -27,3 +27,17 @@
   ([id value]
    {:id :coeffects
     :before (fn [context] (update context :coeffects (get-in @registry [:cofx id]) value))}))
+
+(defonce app-db (atom {}))
+
+(defn dispatch-sync
+  "Handles event now: its interceptors' :before over the context, then its handler; the :db effect
+  becomes app-db, each other effect goes to the fx registered for it (none registered: left out)."
+  [event]
+  (let [{:keys [interceptors handler]} (get-in @registry [:event (first event)])
+        context (reduce (fn [context {:keys [before]}] (if before (before context) context))
+                        {:coeffects {:db @app-db :event event}} interceptors)
+        effects (handler (:coeffects context) event)]
+    (when (contains? effects :db) (reset! app-db (:db effects)))
+    (doseq [[id value] (dissoc effects :db)]
+      (when-let [fx (get-in @registry [:fx id])] (fx value)))))

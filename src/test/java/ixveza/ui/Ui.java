@@ -22,7 +22,8 @@ public final class Ui {
     }
 
     private static Object handler(String kind, Object id) {
-        Object entry = RT.get(RT.get(deref.invoke(Clojure.var("re-frame.core", "registry")), Keyword.intern(kind)), id);
+        Object registry = deref.invoke(deref.invoke(Clojure.var("re-frame.core", "registry")));
+        Object entry = RT.get(RT.get(registry, Keyword.intern(kind)), id);
         if (entry == null) throw new IllegalArgumentException("no " + kind + " registered for " + id);
         return entry;
     }
@@ -52,5 +53,18 @@ public final class Ui {
             input = values;
         }
         return ((IFn) RT.get(entry, Keyword.intern("sub-f"))).invoke(input, query);
+    }
+
+    // The value of subscription query computed over input, its signals' value(s) given as they are.
+    public static Object compute(Object query, Object input) {
+        return ((IFn) RT.get(handler("sub", RT.first(query)), Keyword.intern("sub-f"))).invoke(input, query);
+    }
+
+    // Registers coeffect id, for the events that inject it: handler takes the coeffects (and the value
+    // injected) and returns them.
+    public static void cofx(Object id, Object handler) {
+        require("io.ixveza.rfx.registry");
+        Clojure.var("clojure.core", "swap!").invoke(deref.invoke(Clojure.var("re-frame.core", "registry")),
+                Clojure.var("io.ixveza.rfx.registry", "reg-cofx"), id, handler);
     }
 }
