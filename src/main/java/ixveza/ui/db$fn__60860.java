@@ -1,0 +1,20 @@
+package ixveza.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+// reg-event-fx :ui/underline-links: sets whether links are underlined in the app database (:ui/underline-links?)
+// and keeps it in local storage as :underline-links.
+public final class db$fn__60860 extends AFunction {
+    private static final Keyword db = RT.keyword(null, "db");
+    private static final Keyword setItem = RT.keyword("localstorage", "set-item");
+    private static final Keyword key = RT.keyword("ui", "underline-links?");
+    private static final Keyword stored = RT.keyword(null, "underline-links");
+
+    public Object invoke(Object cofx, Object event) {
+        Object value = RT.nth(event, 1);
+        return RT.mapUniqueKeys(db, RT.assoc(RT.get(cofx, db), key, value), setItem, Tuple.create(stored, value));
+    }
+}

@@ -1,0 +1,18 @@
+package ixveza.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// reg-sub :system/schema-registry? :<- [:ixveza/cluster-resources]: true when the current cluster has a schema
+// resource.
+public final class db$fn__61473 extends AFunction {
+    private static final Keyword resourceType = RT.keyword(null, "resource-type");
+    private static final Keyword kind = RT.keyword(null, "schema");
+
+    public Object invoke(Object clusterResources, Object query) {
+        for (ISeq s = RT.seq(clusterResources); s != null; s = s.next()) if (RT.get(s.first(), resourceType) == kind) return true;
+        return false;
+    }
+}

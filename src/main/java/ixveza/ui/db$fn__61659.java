@@ -1,0 +1,14 @@
+package ixveza.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// reg-sub :ixveza/whats-new: the app database's :ixveza/whats-new.
+public final class db$fn__61659 extends AFunction {
+    private static final Keyword key = RT.keyword("ixveza", "whats-new");
+
+    public Object invoke(Object db, Object query) {
+        return RT.get(db, key);
+    }
+}

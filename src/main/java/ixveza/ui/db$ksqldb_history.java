@@ -1,0 +1,17 @@
+package ixveza.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.ui.db/ksqldb-history: the ksqlDB statement history kept in local storage under :ksqldb-history, as a
+// vector.
+public final class db$ksqldb_history extends AFunction {
+    private static final Keyword key = RT.keyword(null, "ksqldb-history");
+    private static final Var vec = RT.var("clojure.core", "vec");
+
+    public Object invoke(Object localstorage) {
+        return vec.invoke(RT.get(localstorage, key));
+    }
+}
