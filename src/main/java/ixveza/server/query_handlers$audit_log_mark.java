@@ -26,7 +26,7 @@ public final class query_handlers$audit_log_mark extends AFunction {
 
     // Appends a record to an audit log: one in memory keeps it in its :events atom; one on a Kafka
     // topic ({:topic {:topic name} :producer {:producer p}}) sends it keyed by its id.
-    static void write(Object auditLog, Object record) {
+    public static void write(Object auditLog, Object record) {
         Object events = RT.get(auditLog, k("events"));
         if (events != null) ((IAtom) events).swap((IFn) conj.getRawRoot(), record);
         else if (RT.get(auditLog, k("producer")) != null)

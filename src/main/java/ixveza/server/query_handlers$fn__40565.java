@@ -14,7 +14,7 @@ import clojure.lang.RT;
 public final class query_handlers$fn__40565 extends AFunction {
     // The tenant's snapshots of the job ids, by type: (ixveza.compute/query-snapshot store tenant-id
     // [domain id type]), the domain being the type's root when domain is nil.
-    static IPersistentMap snapshots(Object store, Object tenantId, Object domain, Object id, Object jobIds) {
+    public static IPersistentMap snapshots(Object store, Object tenantId, Object domain, Object id, Object jobIds) {
         IFn query = query_handlers$process_request.late("ixveza.compute", "query-snapshot");
         Object roots = ((IDeref) query_handlers$process_request.late("ixveza.compute", "snapshot-keys")).deref();
         Object views = store instanceof IDeref d ? d.deref() : store;
@@ -26,7 +26,7 @@ public final class query_handlers$fn__40565 extends AFunction {
         return out;
     }
 
-    static Object response(Object clusterId, Object tenantId, Object jobIds, Object forced, Object navOpts, Object snapshots) {
+    public static Object response(Object clusterId, Object tenantId, Object jobIds, Object forced, Object navOpts, Object snapshots) {
         return RT.vector(RT.keyword("ixveza", "snapshots"), RT.mapUniqueKeys(RT.keyword(null, "cluster-id"), clusterId,
                 RT.keyword(null, "tenant-id"), tenantId, RT.keyword(null, "job-ids"), jobIds, RT.keyword(null, "force?"), forced,
                 RT.keyword(null, "nav-opts"), navOpts, RT.keyword(null, "time"), System.currentTimeMillis(), RT.keyword(null, "snapshots"), snapshots));

@@ -26,12 +26,12 @@ public final class query_handlers$process_request extends AFunction {
     }
 
     // A var of a part that calls it only when it runs, loading its namespace then.
-    static IFn late(String ns, String name) {
+    public static IFn late(String ns, String name) {
         return (IFn) requiringResolve.invoke(Symbol.intern(ns, name));
     }
 
     // Sends the request's client an event.
-    static Object send(Object ctx, Object event) {
+    public static Object send(Object ctx, Object event) {
         return ((IFn) RT.get(ctx, k("send-fn"))).invoke(RT.get(ctx, k("client-id")), event);
     }
 

@@ -12,7 +12,7 @@ public final class query_handlers$tenant_guard extends AFunction {
     private static final Var taxons = RT.var("ixveza.server.query-handlers", "tenant->taxons");
     private static final Var taxonMatches = RT.var("ixveza.taxon", "taxon-matches?");
 
-    static Object failure(Object ctx, Object taxon, String message) {
+    public static Object failure(Object ctx, Object taxon, String message) {
         return RT.map(query_handlers$handler_resp.guardFailure, RT.mapUniqueKeys(RT.keyword(null, "error"), RT.keyword(null, "unauthorized"),
                 RT.keyword(null, "message"), message, RT.keyword(null, "taxon"), taxon,
                 RT.keyword(null, "event"), RT.get(RT.get(ctx, RT.keyword(null, "event-ctx")), RT.keyword(null, "id"))));
