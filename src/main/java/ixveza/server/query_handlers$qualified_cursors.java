@@ -12,6 +12,7 @@ import clojure.lang.Var;
 public final class query_handlers$qualified_cursors extends AFunction {
     private static final Var taxons = RT.var("ixveza.server.query-handlers", "tenant->taxons");
     private static final Var taxonMatches = RT.var("ixveza.taxon", "taxon-matches?");
+    private static final Var apply = RT.var("clojure.core", "apply");
     private static final Var tenanted = RT.var("ixveza.metric", "tenanted?");
     private static final Var name = RT.var("clojure.core", "name");
 
@@ -19,7 +20,7 @@ public final class query_handlers$qualified_cursors extends AFunction {
     static Object qualify(Object tenantId, Object tenant, Object cursor) {
         Object taxon = RT.vector(name.invoke(RT.get(cursor, RT.keyword(null, "domain"))), RT.get(cursor, RT.keyword(null, "domain-id")));
         for (ISeq s = RT.seq(taxons.invoke(tenant)); s != null; s = s.next())
-            if (RT.booleanCast(taxonMatches.invoke(s.first(), taxon)))
+            if (RT.booleanCast(apply.invoke(taxonMatches.deref(), s.first(), taxon)))
                 return RT.booleanCast(tenanted.invoke(RT.get(cursor, RT.keyword(null, "metric")))) ? RT.assoc(cursor, RT.keyword(null, "tenant-id"), tenantId) : cursor;
         return null;
     }

@@ -26,6 +26,6 @@ public final class query_handlers$send_initial_state extends AFunction {
             if (Util.equiv(user, RT.get(s.first(), RT.keyword(null, "user")))) pending = pending.cons(RT.dissoc(s.first(), RT.keyword(null, "user")));
         send.invoke(clientId, RT.vector(RT.keyword("kpow", "pending-mutations"), pending));
         if (!RT.booleanCast(((IFn) admin).invoke(user))) return null;
-        return send.invoke(clientId, RT.vector(RT.keyword("kpow", "staged-mutation-count"), RT.count(query_handlers$fn__41074.staged(auditLog))));
+        return send.invoke(clientId, RT.vector(RT.keyword("kpow", "staged-mutation-count"), (long) RT.count(query_handlers$fn__41074.staged(auditLog))));
     }
 }

@@ -11,6 +11,7 @@ import clojure.lang.Var;
 public final class query_handlers$tenant_guard extends AFunction {
     private static final Var taxons = RT.var("ixveza.server.query-handlers", "tenant->taxons");
     private static final Var taxonMatches = RT.var("ixveza.taxon", "taxon-matches?");
+    private static final Var apply = RT.var("clojure.core", "apply");
 
     public static Object failure(Object ctx, Object taxon, String message) {
         return RT.map(query_handlers$handler_resp.guardFailure, RT.mapUniqueKeys(RT.keyword(null, "error"), RT.keyword(null, "unauthorized"),
@@ -22,7 +23,7 @@ public final class query_handlers$tenant_guard extends AFunction {
         Object taxon = RT.get(query, RT.keyword(null, "taxon"));
         Object tenant = RT.get(ctx, RT.keyword(null, "tenant"));
         for (ISeq s = RT.seq(tenant == null ? null : taxons.invoke(tenant)); s != null; s = s.next())
-            if (RT.booleanCast(taxonMatches.invoke(s.first(), taxon))) return null;
+            if (RT.booleanCast(apply.invoke(taxonMatches.deref(), s.first(), taxon))) return null;
         return failure(ctx, taxon, "Tenant " + RT.get(ctx, RT.keyword(null, "tenant-id")) + " does not include " + taxon);
     }
 }

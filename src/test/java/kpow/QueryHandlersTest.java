@@ -1,0 +1,107 @@
+package kpow;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import kpow.kafka.KafkaBroker;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+// The Kafka product's query handlers against the in-process broker and the stand-in schema
+// registry, run in a request context as ixveza.server.query-handlers/process-request runs them.
+class QueryHandlersTest {
+    static final IFn run = Clojure.var("clojure.core", "load-string");
+
+    @BeforeAll
+    static void start() throws Exception {
+        String bootstrap = KafkaBroker.cluster().bootstrapServers();
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("kpow.query-handlers"));
+        run.invoke("""
+            (ns kqh-test (:require [ixveza.server.query-handlers :as qh] [instruct.address :as a] [ixveza.rbac.engine :as rbac]
+                                   kpow.kafka.admin.client kpow.kafka.admin.schema.confluent kpow.kafka.admin.schema.core stand-in.schema-registry ixveza.tenancy)
+                     (:import (org.apache.kafka.clients.admin NewTopic) (org.apache.kafka.clients.consumer OffsetAndMetadata) (org.apache.kafka.common TopicPartition)))
+            (def admin (kpow.kafka.admin.client/client {"bootstrap.servers" "%s"}))
+            (.get (.all (.createTopics admin [(NewTopic. "kqh-orders" 1 (short 1))])))
+            (.get (.all (.alterConsumerGroupOffsets admin "kqh-group" {(TopicPartition. "kqh-orders" 0) (OffsetAndMetadata. 0)})))
+            (def server (stand-in.schema-registry/start))
+            (def registry (kpow.kafka.admin.schema.confluent/schema-registry {:url (:url server)}))
+            (kpow.kafka.admin.schema.core/create-subject registry "orders-value" "{\\"type\\":\\"string\\"}" "AVRO" nil)
+            (def saved @instruct.system/state)
+            (reset! instruct.system/state
+                    {:instruct.system/resources {[:kafka/cluster "1"] (-> {:cluster-id "c1" :label "dev" :admin-client admin} (a/assign [:kafka/cluster "1"]) (rbac/assign ["cluster" "c1"]))
+                                                 [:kafka/cluster "1" :schema/confluent "s1"] (-> registry (a/assign [:kafka/cluster "1" :schema/confluent "s1"]) (rbac/assign ["schema" "s1"]))}})
+            (def tenant (first (ixveza.tenancy/free-version-tenants nil)))
+            (def rbac-init rbac/init)
+            (defn answer [id msg & {:as more}]
+              (let [sent (atom [])]
+                (qh/handler-resp (merge {:rbac (rbac/init {}) :tenant tenant :tenant-id (:id tenant) :client-id "c1" :system {:product-type :kpow}
+                                         :send-fn (fn [_ e] (swap! sent conj e)) :message msg :context {:id id} :event-ctx {:id id :client-id "c1"}} more)
+                                 (qh/resolve-handler id))
+                @sent))""".formatted(bootstrap));
+    }
+
+    @AfterAll
+    static void stop() {
+        run.invoke("(reset! instruct.system/state kqh-test/saved) (.close kqh-test/admin) (stand-in.schema-registry/stop kqh-test/server)");
+    }
+
+    // The events the client is sent for an event (handler args then extra ctx), through f.
+    static Object answer(String args, String f) {
+        return run.invoke("(" + f + " (kqh-test/answer " + args + "))");
+    }
+
+    static void assertData(String expected, Object actual) {
+        assertEquals(Clojure.read(expected), actual);
+    }
+
+    @Test
+    void clusterReads() {
+        String cluster = " :request/ctx {:domain :cluster :domain-id \"c1\"}";
+        assertData("[[:ixveza/group-offsets \"kqh-group\" 0]]", answer(":query/group-offsets {:group \"kqh-group\"" + cluster + "}",
+                "(partial mapv (fn [[id {:keys [group offsets]}]] [id group (get-in offsets [{:topic \"kqh-orders\" :partition 0} :offset])]))"));
+        assertData("[[:ixveza/offset-for-time {:timestamp 0 :offsets {{:topic \"kqh-orders\" :partition 0} nil}}]]",
+                answer(":query/offset-for-time {:timestamp 0 :topic-partitions [{:topic \"kqh-orders\" :partition 0}]" + cluster + "}", "identity"));
+        assertData("[\"c1\" \"dev\" true]", run.invoke("((juxt :cluster-id :label (comp some? :admin-client)) (ixveza.server.query-handlers/->cluster-ctx {:system {:product-type :kpow}} \"c1\"))"));
+        // a cluster outside the tenant is refused
+        assertData("[:query-handler/guard-failure]", answer(":query/group-offsets {:group \"g\" :request/ctx {:domain :cluster :domain-id \"c2\"}}"
+                + " :tenant {:id \"t\" :resources [{:taxon [\"cluster\" \"c1\"] :type :include}]}", "(partial mapv first)"));
+    }
+
+    @Test
+    void schemaSubjects() {
+        String registry = " :request/ctx {:domain :schema :domain-id \"s1\"}";
+        assertData("[[:ixveza/subjects [\"orders-value\"]]]", answer(":query/subjects {" + registry + "}",
+                "(partial mapv (fn [[id {:keys [subjects]}]] [id (mapv :subject subjects)]))"));
+        assertData("[[:query-response/subject-versions \"orders-value\" [1]]]", answer(":query/subject-versions {:subject \"orders-value\"" + registry + "}",
+                "(partial mapv (fn [[id {:keys [subject versions]}]] [id subject (mapv long versions)]))"));
+    }
+
+    @Test
+    void dataMaskingPoliciesAreTried() {
+        assertData("[[:ixveza/data-masking-test {:result \"******7890\"}]]",
+                answer(":data-masking/test {:policy {:type \"scalar\" :redaction \"ShowLast4\"} :data \"1234567890\"}", "identity"));
+        assertData("[[:ixveza/data-masking-test {:result \"{\\\"card\\\":\\\"********\\\",\\\"name\\\":\\\"x\\\"}\"}]]",
+                answer(":data-masking/test {:policy {:type \"non-scalar\" :redaction \"Full\" :fields [\"card\"]} :data \"{\\\"card\\\":\\\"1234\\\",\\\"name\\\":\\\"x\\\"}\"}", "identity"));
+        assertData("[:error]", answer(":data-masking/test {:policy {:type \"non-scalar\" :redaction \"Full\"} :data \"{\"}", "(comp keys second first)"));
+    }
+
+    @Test
+    void ksqlIsValidated() {
+        assertData("[true false]", answer(":ksqldb/validate-sql {:sql \"SELECT * FROM orders;\"}) (kqh-test/answer :ksqldb/validate-sql {:sql \"SELEC nonsense\"}",
+                "(fn [a b] (mapv (comp :valid? second first) [a b]))"));
+    }
+
+    @Test
+    void connectorPasswordsAreRedactedUnlessTheUserMayEditTheConfig() {
+        Object config = Clojure.read("{:connector.class \"X\" :ssl.key.password \"p1\" :db.secret \"p2\" :topics \"t\"}");
+        Object validation = Clojure.read("{:configs [{:definition {:name \"db.secret\" :type \"PASSWORD\"}}]}");
+        IFn sanitize = Clojure.var("kpow.query-handlers", "sanitize-connector-config");
+        assertData("{:connector.class \"X\" :ssl.key.password :redacted :db.secret :redacted :topics \"t\"}",
+                Clojure.var("clojure.core", "update-vals").invoke(sanitize.invoke(config, validation, "sink", Clojure.read("{:id \"k1\"}"), null,
+                        Clojure.read("{}"), run.invoke("(kqh-test/rbac-init {})")), run.invoke("#(if (instance? ixveza.transit.Redacted %) :redacted %)")));
+        assertEquals(config, sanitize.invoke(config, validation, "sink", Clojure.read("{:id \"k1\"}"), null, Clojure.read("{}"),
+                run.invoke("(kqh-test/rbac-init {:permissions {:allow-connect-edit? true}})")));
+    }
+}
