@@ -3,9 +3,8 @@ package kpow;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IMapEntry;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
-import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -15,6 +14,7 @@ import clojure.lang.Var;
 // and whether live mode runs.
 public final class query_handlers$snapshot_sender_kafka extends AFunction {
     private static final Var descendants = RT.var("kpow.query-handlers", "cluster-descendants");
+    private static final Var viewsHistory = RT.var("kpow.compute.history.store", "query-views-history");
 
     static Object k(String name) {
         return RT.keyword(null, name);
@@ -26,20 +26,15 @@ public final class query_handlers$snapshot_sender_kafka extends AFunction {
         if (referenceTime == null) {
             snapshots = ixveza.server.query_handlers$fn__40565.snapshots(RT.get(ctx, k("snapshot-store")), tenantId, k("cluster"), clusterId, jobIds);
         } else {
+            // the views the history store kept then, of the cluster and what runs under it ([domain id])
             Object metadata = RT.get(ctx, k("metadata"));
             Object taxa = RT.get(RT.get(RT.get(metadata, k("cluster")), clusterId), RT.keyword("address", "taxa"));
-            IPersistentMap resources = PersistentArrayMap.EMPTY;
-            for (ISeq s = RT.seq(metadata); s != null; s = s.next()) {
-                IMapEntry domain = (IMapEntry) s.first();
-                IPersistentMap under = PersistentArrayMap.EMPTY;
-                for (ISeq r = RT.seq(domain.val()); r != null; r = r.next())
-                    if (RT.booleanCast(descendants.invoke(taxa, r.first()))) under = under.assoc(((IMapEntry) r.first()).key(), ((IMapEntry) r.first()).val());
-                resources = resources.assoc(domain.key(), under);
-            }
-            Object history = RT.get(ctx, k("history-store"));
-            snapshots = ixveza.server.query_handlers$process_request.late("kpow.compute.history.store", "query-views-history")
-                    .applyTo(RT.seq(RT.vector(RT.get(history, k("sampler")), RT.get(history, k("store")), tenantId,
-                            resources.assoc(k("cluster"), RT.map(clusterId, RT.get(RT.get(metadata, k("cluster")), clusterId))), referenceTime)));
+            PersistentVector resources = PersistentVector.create(RT.vector(k("cluster"), clusterId));
+            for (ISeq s = RT.seq(metadata); s != null; s = s.next())
+                for (ISeq r = RT.seq(((IMapEntry) s.first()).val()); r != null; r = r.next())
+                    if (RT.booleanCast(descendants.invoke(taxa, r.first())))
+                        resources = resources.cons(RT.vector(((IMapEntry) s.first()).key(), ((IMapEntry) r.first()).key()));
+            snapshots = viewsHistory.invoke(RT.get(ctx, k("history-store")), tenantId, resources, referenceTime);
         }
         Object event = ixveza.server.query_handlers$fn__40565.response(clusterId, tenantId, jobIds, forced, navOpts, snapshots);
         Object data = RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.nth(event, 1), k("reference-time"), referenceTime), k("system"), RT.get(ctx, k("system"))),

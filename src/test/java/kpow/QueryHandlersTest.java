@@ -64,6 +64,12 @@ class QueryHandlersTest {
         assertData("[[:ixveza/offset-for-time {:timestamp 0 :offsets {{:topic \"kqh-orders\" :partition 0} nil}}]]",
                 answer(":query/offset-for-time {:timestamp 0 :topic-partitions [{:topic \"kqh-orders\" :partition 0}]" + cluster + "}", "identity"));
         assertData("[\"c1\" \"dev\" true]", run.invoke("((juxt :cluster-id :label (comp some? :admin-client)) (ixveza.server.query-handlers/->cluster-ctx {:system {:product-type :kpow}} \"c1\"))"));
+        assertData("[\"c1\" {:kafka/topic-summary {:data 1}} {:healthy? true} true]", run.invoke("""
+            (let [sent (atom nil)]
+              (kpow.query-handlers/snapshot-sender-kafka {:snapshot-store (fn [t k] (when (= [t k] ["t" [:cluster "c1" :kafka/topic-summary]]) {:data 1}))
+                                                          :healthcheck {:healthcheck (constantly {:healthy? true})} :live-mode? true}
+                                                         (fn [_ e] (reset! sent e)) "c1" "c1" "t" [:kafka/topic-summary :kafka/group-summary] false nil nil)
+              ((juxt :cluster-id :snapshots :health :live-mode?) (second @sent)))"""));
         // a cluster outside the tenant is refused
         assertData("[:query-handler/guard-failure]", answer(":query/group-offsets {:group \"g\" :request/ctx {:domain :cluster :domain-id \"c2\"}}"
                 + " :tenant {:id \"t\" :resources [{:taxon [\"cluster\" \"c1\"] :type :include}]}", "(partial mapv first)"));

@@ -1,26 +1,35 @@
 package ixveza.server;
 
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
 
 // snapshot-sender :default: sends the client [:ixveza/snapshots {...}], the tenant's materialized
-// snapshots of the types (job ids) it pulls, each read from the snapshot store under the root taxon
+// snapshots of the types (job ids) it pulls, each read from the snapshot store under the root
 // ixveza.compute/snapshot-keys gives its type, for the cluster id.
 public final class query_handlers$fn__40565 extends AFunction {
-    // The tenant's snapshots of the job ids, by type: (ixveza.compute/query-snapshot store tenant-id
-    // [domain id type]), the domain being the type's root when domain is nil.
+    private static final Var snapshotKeys = RT.var("ixveza.compute", "snapshot-keys");
+
+    // The tenant's snapshots of the types (all types of the root when none), by type: the snapshot
+    // store's views under [domain id type], the domain being the type's root when domain is nil.
     public static IPersistentMap snapshots(Object store, Object tenantId, Object domain, Object id, Object jobIds) {
-        IFn query = query_handlers$process_request.late("ixveza.compute", "query-snapshot");
-        Object roots = ((IDeref) query_handlers$process_request.late("ixveza.compute", "snapshot-keys")).deref();
-        Object views = store instanceof IDeref d ? d.deref() : store;
+        Object roots = snapshotKeys.deref();
+        Object types = jobIds;
+        if (types == null) {
+            PersistentVector all = PersistentVector.EMPTY;
+            for (ISeq s = RT.seq(roots); s != null; s = s.next())
+                if (Util.equiv(domain, RT.second(s.first()))) all = all.cons(RT.first(s.first()));
+            types = all;
+        }
         IPersistentMap out = PersistentArrayMap.EMPTY;
-        for (ISeq s = RT.seq(jobIds); s != null; s = s.next()) {
-            Object snapshot = query.invoke(views, tenantId, RT.vector(domain == null ? RT.get(roots, s.first()) : domain, id, s.first()));
+        for (ISeq s = RT.seq(types); s != null; s = s.next()) {
+            Object snapshot = ((IFn) store).invoke(tenantId, RT.vector(domain == null ? RT.get(roots, s.first()) : domain, id, s.first()));
             if (snapshot != null) out = out.assoc(s.first(), snapshot);
         }
         return out;

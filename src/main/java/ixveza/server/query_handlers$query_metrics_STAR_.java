@@ -4,8 +4,9 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.server.query-handlers/query-metrics*: the current metrics of the request's cursors under
-// the root resource, {:root-id :metrics {cursor metrics}}, read one cursor at a time by query-fn.
+// ixveza.server.query-handlers/query-metrics*: the current series of the request's cursors under the
+// root resource, {:root-id :metrics {metric-name {context series}}}, query-fn giving a cursor's
+// metric by context.
 public final class query_handlers$query_metrics_STAR_ extends AFunction {
     private static final Var cursorsToMetrics = RT.var("ixveza.server.query-handlers", "cursors->metrics");
 

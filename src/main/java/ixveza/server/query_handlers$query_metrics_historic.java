@@ -5,13 +5,19 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.server.query-handlers/query-metrics-historic: the metrics of the request's cursors at a past
-// time, {:root-id :metrics m}, query-fn reading every qualified cursor in one call.
+// ixveza.server.query-handlers/query-metrics-historic: the series of the request's cursors at a past
+// time, {:root-id :metrics {metric-name {context series}}}, query-fn reading every cursor of
+// resources the tenant includes in one call.
 public final class query_handlers$query_metrics_historic extends AFunction {
     private static final Var qualifiedCursors = RT.var("ixveza.server.query-handlers", "qualified-cursors");
+    private static final Var map = RT.var("clojure.core", "mapv");
+    private static final Var dissoc = RT.var("clojure.core", "dissoc");
+    private static final Var partial = RT.var("clojure.core", "partial");
 
     public Object invoke(Object rootId, Object tenantId, Object tenant, Object clientId, Object queryFn, Object req) {
-        return RT.map(RT.keyword(null, "root-id"), rootId, RT.keyword(null, "metrics"),
-                ((IFn) queryFn).invoke(qualifiedCursors.invoke(tenantId, tenant, RT.get(req, RT.keyword(null, "cursors")))));
+        // the history store qualifies the cursors for the tenant itself
+        Object cursors = map.invoke(partial.invoke(dissoc.deref(), RT.keyword(null, "tenant-id")),
+                qualifiedCursors.invoke(tenantId, tenant, RT.get(req, RT.keyword(null, "cursors"))));
+        return RT.map(RT.keyword(null, "root-id"), rootId, RT.keyword(null, "metrics"), ((IFn) queryFn).invoke(cursors));
     }
 }

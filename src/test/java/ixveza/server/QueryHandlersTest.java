@@ -105,10 +105,14 @@ class QueryHandlersTest {
 
     @Test
     void metricsOfTheTenantsResources() {
-        // a cursor of a resource outside the tenant is dropped, a tenanted metric is qualified
-        assertData("{:root-id \"abc\" :metrics {{:metric \"topic.urp\" :domain :cluster :domain-id \"abc\"} [\"t1\" 3]}}", run.invoke("""
-            (ixveza.server.query-handlers/query-metrics* "abc" "t1" qh-test/tenant "c1" (fn [c] [(:tenant-id c) 3])
-              {:cursors [{:metric "topic.urp" :domain :cluster :domain-id "abc"} {:metric "topic.urp" :domain :cluster :domain-id "xyz"}]})"""));
+        // series of resources outside the tenant are left out, a tenant other than the global one sees its own
+        assertData("[[:ixveza/metrics {:id 1 :root-id \"abc\" :granularity nil :reference-time nil"
+                        + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :tenant-id \"t1\"} [[0 3]]}}}]]", answer("""
+                    :query/metrics {:id 1 :request/ctx {:domain :cluster :domain-id "abc"}
+                                    :cursors [{:metric "topic.urp" :domain :cluster :domain-id "abc"} {:metric "topic.urp" :domain :cluster :domain-id "xyz"}]}
+                    :metric-store {:cache (fn [{:keys [category]}] {{:domain :cluster :domain-id "abc" :tenant-id "t1"} [[0 3]]
+                                                                    {:domain :cluster :domain-id "abc" :tenant-id "t2"} [[0 4]]
+                                                                    {:domain :cluster :domain-id "xyz" :tenant-id "t1"} [[0 5]]})}""", "identity"));
     }
 
     @Test

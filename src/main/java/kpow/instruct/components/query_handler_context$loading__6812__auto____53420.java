@@ -6,8 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-// kpow.instruct.components.query-handler-context's ns form: refers clojure.core and requires the namespaces its vars use,
-// and kpow.query-handlers, whose handlers answer the queries this context serves.
+// kpow.instruct.components.query-handler-context's ns form: refers clojure.core and requires the namespaces its vars use.
 public final class query_handler_context$loading__6812__auto____53420 extends AFunction {
     private static final Var refer = RT.var("clojure.core", "refer");
     private static final Var require = RT.var("clojure.core", "require");
@@ -16,7 +15,7 @@ public final class query_handler_context$loading__6812__auto____53420 extends AF
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.observe.live-mode"), Symbol.intern("kpow.query-handlers")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.observe.live-mode")}));
         } finally {
             Var.popThreadBindings();
         }

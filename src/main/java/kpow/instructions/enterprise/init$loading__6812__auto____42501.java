@@ -66,7 +66,7 @@ public final class init$loading__6812__auto____42501 extends AFunction {
                     Symbol.intern("kpow.instruct.components.store"),
                     Symbol.intern("kpow.instruct.components.streams-agent"),
                     Symbol.intern("kpow.instruct.components.system-state"),
-                    Symbol.intern("kpow.mutation-handlers"),
+                    Symbol.intern("kpow.mutation-handlers"), Symbol.intern("kpow.query-handlers"),
                     Symbol.intern("kpow.setup.kafka.state"));
         } finally {
             Var.popThreadBindings();
