@@ -6,7 +6,6 @@ import clojure.lang.IMapEntry;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 import org.apache.kafka.streams.KafkaStreams;
 import org.apache.kafka.streams.Topology;
@@ -16,10 +15,9 @@ import java.util.Properties;
 
 // instruct.system/effect [::init :compute/metrics-v2]: starts the streams application that
 // aggregates the metric topic into its PT1M store, on its cluster; the resource is
-// {:streams :application-id}. The topology of a later part is resolved when it starts.
+// {:streams :application-id}, the topology kpow.compute.kstreams's.
 public final class streams$fn__50989 extends AFunction {
     private static final String NS = "kpow.instruct.components.kafka.streams";
-    private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
     private static final Var merge = RT.var("clojure.core", "merge");
     private static final Var instructionConfig = RT.var(NS, "instruction->config");
     private static final Var applicationId = RT.var(NS, "metrics-application-id");
@@ -42,7 +40,7 @@ public final class streams$fn__50989 extends AFunction {
     }
 
     static IFn kstreams(String name) {
-        return (IFn) requiringResolve.invoke(Symbol.intern("kpow.compute.kstreams", name));
+        return RT.var("kpow.compute.kstreams", name);
     }
 
     public Object invoke(Object instruction) {

@@ -17,7 +17,7 @@ public final class streams$loading__6812__auto____50977 extends AFunction {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
                     Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"),
-                    Symbol.intern("ixveza.constants"), Symbol.intern("kpow.kafka.serdes"));
+                    Symbol.intern("ixveza.constants"), Symbol.intern("kpow.compute.kstreams"), Symbol.intern("kpow.kafka.serdes"));
         } finally {
             Var.popThreadBindings();
         }
