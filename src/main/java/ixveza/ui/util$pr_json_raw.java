@@ -1,0 +1,14 @@
+package ixveza.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.ui.util/pr-json-raw: x (Clojure data) as JSON text on one line, unformatted.
+public final class util$pr_json_raw extends AFunction {
+    private static final Var writeStr = RT.var("clojure.data.json", "write-str");
+
+    public Object invoke(Object x) {
+        return writeStr.invoke(util$clj__GT_json.convert(x, false), RT.keyword(null, "escape-slash"), false);
+    }
+}
