@@ -22,7 +22,7 @@ public final class Ui {
     }
 
     private static Object handler(String kind, Object id) {
-        Object entry = RT.get(RT.get(deref.invoke(Clojure.var("re-frame.core", "registry")), Keyword.intern(kind)), id);
+        Object entry = RT.get(RT.get(deref.invoke(deref.invoke(Clojure.var("re-frame.core", "registry"))), Keyword.intern(kind)), id);
         if (entry == null) throw new IllegalArgumentException("no " + kind + " registered for " + id);
         return entry;
     }
