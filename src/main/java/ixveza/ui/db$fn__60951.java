@@ -6,13 +6,13 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Util;
 
-// reg-event-fx :ixveza/ai-models: keeps the AI models the server offers and the default one: the one kept in local
-// storage when it is offered, else the first.
+// reg-event-fx :ixveza/ai-models: keeps the AI models the server runs ({:provider :model-name}) and the default
+// one's name: the one kept in local storage when it runs, else the first's.
 public final class db$fn__60951 extends AFunction {
     private static final Keyword db = RT.keyword(null, "db");
     private static final Keyword localstorage = RT.keyword(null, "localstorage");
     private static final Keyword aiModel = RT.keyword(null, "ai-model");
-    private static final Keyword idKey = RT.keyword(null, "id");
+    private static final Keyword idKey = RT.keyword(null, "model-name");
     private static final Keyword aiModels = RT.keyword("ixveza", "ai-models");
     private static final Keyword defaultModel = RT.keyword("ixveza", "default-ai-model");
 

@@ -1,15 +1,15 @@
 package ixveza.ui;
 
 import clojure.lang.AFunction;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
-// reg-event-db :kpow/product: the licensed product, in the system state.
+// reg-event-db :kpow/product: the licensed product, in the system snapshot.
 public final class db$fn__61003 extends AFunction {
-    private static final Keyword system = RT.keyword("ixveza", "system");
-    private static final Keyword product = RT.keyword(null, "product");
+    private static final Var assocIn = RT.var("clojure.core", "assoc-in");
+    private static final Object path = RT.vector(RT.keyword("ixveza", "snapshots"), RT.keyword(null, "system"), RT.keyword(null, "product"));
 
     public Object invoke(Object db, Object event) {
-        return RT.assoc(db, system, RT.assoc(RT.get(db, system), product, RT.nth(event, 1)));
+        return assocIn.invoke(db, path, RT.nth(event, 1));
     }
 }

@@ -13,7 +13,6 @@ import clojure.lang.Var;
 public final class db$fn__61059 extends AFunction {
     private static final Var sortBy = RT.var("clojure.core", "sort-by");
     private static final Keyword tenantId = RT.keyword(null, "tenant-id");
-    private static final Keyword tenants = RT.keyword(null, "tenants");
     private static final Keyword idKey = RT.keyword(null, "id");
     private static final Keyword name = RT.keyword(null, "name");
     private static final Keyword value = RT.keyword(null, "value");
@@ -23,7 +22,7 @@ public final class db$fn__61059 extends AFunction {
     public Object invoke(Object inputs, Object query) {
         Object selected = RT.get(RT.nth(inputs, 0), tenantId);
         PersistentVector out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(sortBy.invoke(name, RT.get(RT.nth(inputs, 1), tenants))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(sortBy.invoke(name, RT.nth(inputs, 1))); s != null; s = s.next()) {
             Object id = RT.get(s.first(), idKey);
             out = out.cons(RT.mapUniqueKeys(value, id, label, RT.get(s.first(), name), isSelected, Util.equiv(id, selected)));
         }

@@ -10,13 +10,12 @@ import clojure.lang.Util;
 // tenant of the nav options (those to go back to while in settings), else the preferred one, else the first; only
 // a configured tenant.
 public final class db$fn__61081 extends AFunction {
-    private static final Keyword tenantsKey = RT.keyword(null, "tenants");
     private static final Keyword tenantId = RT.keyword(null, "tenant-id");
     private static final Keyword id = RT.keyword(null, "id");
 
     public Object invoke(Object inputs, Object query) {
         Object opts = RT.booleanCast(RT.nth(inputs, 2)) ? RT.nth(inputs, 3) : RT.nth(inputs, 0);
-        Object tenants = RT.get(RT.nth(inputs, 4), tenantsKey);
+        Object tenants = RT.nth(inputs, 4);
         for (Object candidate : new Object[]{RT.get(opts, tenantId), RT.get(RT.nth(inputs, 5), tenantId)})
             for (ISeq s = RT.seq(tenants); candidate != null && s != null; s = s.next())
                 if (Util.equiv(candidate, RT.get(s.first(), id))) return candidate;

@@ -12,13 +12,13 @@ public final class db$fn__61253 extends AFunction {
     private static final Keyword db = RT.keyword(null, "db");
     private static final Keyword unauthorized = RT.keyword("system", "unauthorized?");
     private static final Keyword auth = RT.keyword("ixveza", "auth");
-    private static final Keyword providerType = RT.keyword(null, "provider-type");
+    private static final Keyword enabled = RT.keyword(null, "enabled?");
     private static final Keyword relayState = RT.keyword(null, "relay-state");
     private static final Keyword assign = RT.keyword("location", "assign");
 
     public Object invoke(Object cofx, Object event) {
         Object next = RT.mapUniqueKeys(db, RT.assoc(RT.get(cofx, db), unauthorized, true));
-        if (RT.get(RT.get(cofx, auth), providerType) == null) return next;
+        if (!RT.booleanCast(RT.get(RT.get(cofx, auth), enabled))) return next;
         Object relay = RT.get(cofx, relayState);
         String uri = relay == null ? "/login" : "/login?redirect=" + URLEncoder.encode(String.valueOf(relay), StandardCharsets.UTF_8);
         return RT.assoc(next, assign, uri);

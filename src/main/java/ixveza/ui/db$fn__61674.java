@@ -13,7 +13,6 @@ import clojure.lang.Var;
 // tenants to switch to (not the hidden internal one), when tenants are configured.
 public final class db$fn__61674 extends AFunction {
     private static final Var hidden = RT.var("ixveza.ui.db", "hide-internal-tenant-id");
-    private static final Keyword tenants = RT.keyword(null, "tenants");
     private static final Keyword id = RT.keyword(null, "id");
     private static final Keyword name = RT.keyword(null, "name");
     private static final Keyword label = RT.keyword(null, "label");
@@ -26,7 +25,7 @@ public final class db$fn__61674 extends AFunction {
         if (!RT.booleanCast(RT.nth(inputs, 3))) return null;
         PersistentVector items = PersistentVector.EMPTY;
         long i = 0;
-        for (ISeq s = RT.seq(RT.get(RT.nth(inputs, 1), tenants)); s != null; s = s.next(), i++) {
+        for (ISeq s = RT.seq(RT.nth(inputs, 1)); s != null; s = s.next(), i++) {
             Object t = s.first();
             if (Util.equiv(hidden.deref(), RT.get(t, id))) continue;
             items = items.cons(RT.mapUniqueKeys(id, RT.get(t, id), label, RT.get(t, name), idx, i,

@@ -9,13 +9,12 @@ import clojure.lang.Util;
 // reg-sub :breadcrumb.tenant/name :<- tenant id, tenancy, custom tenants?: the current tenant's name, when tenants
 // are configured.
 public final class db$fn__61690 extends AFunction {
-    private static final Keyword tenants = RT.keyword(null, "tenants");
     private static final Keyword id = RT.keyword(null, "id");
     private static final Keyword name = RT.keyword(null, "name");
 
     public Object invoke(Object inputs, Object query) {
         if (!RT.booleanCast(RT.nth(inputs, 2))) return null;
-        for (ISeq s = RT.seq(RT.get(RT.nth(inputs, 1), tenants)); s != null; s = s.next())
+        for (ISeq s = RT.seq(RT.nth(inputs, 1)); s != null; s = s.next())
             if (Util.equiv(RT.nth(inputs, 0), RT.get(s.first(), id))) return RT.get(s.first(), name);
         return null;
     }

@@ -15,7 +15,8 @@ public final class db$loading__6812__auto____60602 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("re-frame.core"), Symbol.intern("ixveza.constants"));
+            return require.invoke(Symbol.intern("re-frame.core"), Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.ui.table-config"),
+                Symbol.intern("ixveza.ui.chart-config"));
         } finally {
             Var.popThreadBindings();
         }

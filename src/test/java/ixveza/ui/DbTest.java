@@ -74,8 +74,8 @@ class DbTest {
         given("{}");
         Object stored = db(Ui.dispatch(k("{}"), k("[:ixveza.ui.db/initialize-db]")));
         String expiry = LocalDate.now(ZoneOffset.UTC).plusDays(10).toString();
-        Object state = k("{:system {:release \"97.1\" :license-expiry \"" + expiry + "\"} :instance-name \"prod\" :kpow/setup nil"
-                + " :tenancy {:tenants [{:id \"t1\" :name \"One\"}]} :sampler-display-overrides {:key-format \"raw\" :size-format \"human\"}}");
+        Object state = k("{:snapshots {:system {:release \"97.1\" :license-expiry \"" + expiry + "\"}} :instance-name \"prod\""
+                + " :tenancy [{:id \"t1\" :name \"One\"}] :sampler-display-overrides {:key-format \"raw\" :size-format \"human\"}}");
         Object effects = Ui.dispatch(stored, RT.vector(k(":kpow/initial-state"), state));
         Object db = db(effects);
         assertEquals(true, Ui.subscribe(db, k("[:ixveza/initialized?]")));
@@ -107,7 +107,7 @@ class DbTest {
 
     @Test
     void tenantIsTheNavigatedOneThenThePreferredThenTheFirst() {
-        String tenancy = "{:tenants [{:id \"t1\" :name \"One\"} {:id \"t2\" :name \"Two\"} {:id \"__kpow_hide_internal_resources\" :name \"All\"}]}";
+        String tenancy = "[{:id \"t1\" :name \"One\"} {:id \"t2\" :name \"Two\"} {:id \"__kpow_hide_internal_resources\" :name \"All\"}]";
         // nav opts, app opts, in settings?, back to app, tenancy, cluster preference
         assertEquals("t2", Ui.compute(k("[:ixveza/tenant-id]"), k("[{:tenant-id \"t2\"} {} false nil " + tenancy + " {:tenant-id \"t1\"}]")));
         assertEquals("t2", Ui.compute(k("[:ixveza/tenant-id]"), k("[{} {} true {:tenant-id \"t2\"} " + tenancy + " nil]")));
@@ -115,7 +115,7 @@ class DbTest {
         assertEquals("t1", Ui.compute(k("[:ixveza/tenant-id]"), k("[{} {} false nil " + tenancy + " nil]")));
         assertEquals(k("{:id \"t2\" :name \"Two\"}"), Ui.compute(k("[:ixveza/tenant]"), k("[" + tenancy + " \"t2\"]")));
         assertEquals(true, Ui.compute(k("[:ixveza/custom-tenants?]"), k(tenancy)));
-        assertEquals(false, Ui.compute(k("[:ixveza/custom-tenants?]"), k("{:tenants [{:id \"__kpow_global\"}]}")));
+        assertEquals(false, Ui.compute(k("[:ixveza/custom-tenants?]"), k("[{:id \"__kpow_global\"}]")));
         Object sort = Ui.compute(k("[:ui/breadcrumb-sort]"), k(":index"));
         assertEquals(k("[{:id \"t1\" :label \"One\" :idx 0 :active? false :params {:tenant-id \"t1\"}}"
                         + " {:id \"t2\" :label \"Two\" :idx 1 :active? true :params {:tenant-id \"t2\"}}]"),
@@ -126,14 +126,14 @@ class DbTest {
     @Test
     void resourcesBelongToTheCurrentClusterAndMenusOpenThem() {
         Object tenant = k("{:clusters [{:id \"c2\" :label \"Two\" :idx 1} {:id \"c1\" :label \"One\" :idx 0}]"
-                + " :schemas [{:id \"r1\" :label \"Registry\" :cluster-id \"c1\" :idx 0}] :connect-clusters [{:id \"k1\" :cluster-id \"c2\"}]}");
+                + " :schemas [{:id \"r1\" :label \"Registry\" :cluster-id \"c1\" :idx 0}] :connects [{:id \"k1\" :cluster-id \"c2\"}]}");
         Object clusters = Ui.compute(k("[:ixveza/clusters]"), tenant);
         assertEquals(k("[\"c1\" \"c2\"]"), Ui.compute(k("[:ixveza/kafka-cluster-ids]"), clusters));
         assertEquals("c1", Ui.compute(k("[:primary-cluster-id]"), clusters));
         assertEquals(null, Ui.compute(k("[:cluster-id]"), k("[[\"c1\" \"c2\"] {:cluster-id \"c9\"}]")));
 
         Object resources = Ui.compute(k("[:ixveza/resources]"),
-                RT.vector(RT.get(tenant, k(":schemas")), RT.get(tenant, k(":connect-clusters")), null));
+                RT.vector(RT.get(tenant, k(":schemas")), RT.get(tenant, k(":connects")), null));
         Object c1 = Ui.compute(k("[:ixveza/cluster-resources]"), RT.vector(resources, "c1"));
         assertEquals(true, Ui.compute(k("[:system/schema-registry?]"), c1));
         assertEquals(false, Ui.compute(k("[:system/connect?]"), c1));
@@ -158,17 +158,15 @@ class DbTest {
         assertEquals(k("{:chsk/send {:event [:query/metrics {:topic \"a\" :tenant-id \"t1\" :ui-type :kpow}]"
                         + " :on-reply [:sente/response [:metrics/loaded]]}}"),
                 Ui.dispatch(k("{}"), k("[:sente/send [:query/metrics {:topic \"a\"}] [:metrics/loaded]]")));
-        assertEquals(k("{:chsk/send {:client :client :event [:ixveza/ai-models {:tenant-id \"t1\"}]"
-                        + " :on-reply [:sente/response [:ixveza/ai-models]]}}"),
+        assertEquals(k("{:chsk/send {:client :client :event [:ixveza/ai-models {:tenant-id \"t1\"}]}}"),
                 Ui.dispatch(k("{}"), k("[:ixveza/fetch-ai-models]")));
         assertEquals(k("{:dispatch [:metrics/loaded {:n 1}]}"), Ui.dispatch(k("{}"), k("[:sente/response [:metrics/loaded] {:n 1}]")));
-        assertEquals(k("{:dispatch [:query-handler/error {:type :chsk/timeout}]}"),
+        assertEquals(k("{:dispatch [:query-handler/error {:message \":chsk/timeout\"}]}"),
                 Ui.dispatch(k("{}"), k("[:sente/response [:metrics/loaded] :chsk/timeout]")));
-        Object failure = k("{:dispatch [:query-handler/guard-failure {:type :unauthorized}]}");
-        assertEquals(failure, Ui.dispatch(k("{}"), k("[:sente/response [:metrics/loaded] {:guard-failure {:type :unauthorized}}]")));
-        Object db = db(Ui.dispatch(k("{}"), RT.get(failure, k(":dispatch"))));
+        Object db = db(Ui.dispatch(k("{}"), k("[:query-handler/guard-failure {:error :unauthorized :message \"Tenant t1 does not include x\"}]")));
         assertEquals(true, Ui.subscribe(db, k("[:query-handler.error/unauthorized]")));
-        assertEquals(null, Ui.subscribe(db, k("[:query-handler.error/flash]")));
+        assertEquals("Tenant t1 does not include x", Ui.subscribe(db, k("[:query-handler.error/flash]")));
+        assertEquals(null, Ui.subscribe(db(Ui.dispatch(db, k("[:query-handler/clear-guard-failure]"))), k("[:query-handler.error/flash]")));
 
         // A connection once open and then closed is flashed as lost until it opens again.
         db = db(Ui.dispatch(k("{}"), k("[:sente/connection-change false]")));
@@ -181,9 +179,9 @@ class DbTest {
     @Test
     void defaultAiModelIsTheStoredOneWhenOffered() {
         given("{}");
-        Object db = db(Ui.dispatch(k("{}"), k("[:ixveza/ai-models [{:id \"m1\"} {:id \"m2\"}]]")));
+        Object db = db(Ui.dispatch(k("{}"), k("[:ixveza/ai-models [{:model-name \"m1\"} {:model-name \"m2\"}]]")));
         assertEquals("m2", Ui.subscribe(db, k("[:ixveza/default-ai-model]")));
-        db = db(Ui.dispatch(k("{}"), k("[:ixveza/ai-models [{:id \"m1\"} {:id \"m3\"}]]")));
+        db = db(Ui.dispatch(k("{}"), k("[:ixveza/ai-models [{:model-name \"m1\"} {:model-name \"m3\"}]]")));
         assertEquals("m1", Ui.subscribe(db, k("[:ixveza/default-ai-model]")));
         assertEquals(true, Ui.subscribe(db, k("[:ixveza/ai-models?]")));
     }
