@@ -1,0 +1,12 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+// snapshot->dependencies :mutation/create-acls: the mutation shows in the ACL config.
+public final class compute$fn__55900 extends AFunction {
+    private static final Object DEPS = compute$fn__55842.deps("kafka/acl-config");
+
+    public Object invoke(Object x) {
+        return DEPS;
+    }
+}

@@ -1,0 +1,12 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+// snapshot->dependencies :mutation/permanent-delete-subject: the mutation shows in the registry summary.
+public final class compute$fn__55918 extends AFunction {
+    private static final Object DEPS = compute$fn__55842.deps("kafka/schema-registry-summary");
+
+    public Object invoke(Object x) {
+        return DEPS;
+    }
+}

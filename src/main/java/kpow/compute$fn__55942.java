@@ -1,0 +1,12 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+// snapshot->dependencies :mutation/skip-group-offset: the mutation shows in the group summaries.
+public final class compute$fn__55942 extends AFunction {
+    private static final Object DEPS = compute$fn__55842.deps("kafka/group-summary", "kafka/simple-consumer-summary");
+
+    public Object invoke(Object x) {
+        return DEPS;
+    }
+}

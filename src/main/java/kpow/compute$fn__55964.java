@@ -1,0 +1,10 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+// tenant-taxon :ksqldb/table: a ksqlDB table is a ksqlDB source.
+public final class compute$fn__55964 extends AFunction {
+    public Object invoke(Object x) {
+        return compute$fn__55952.taxon(x, "ksqldb-source", compute$fn__55952.entity(x));
+    }
+}

@@ -1,0 +1,10 @@
+package kpow;
+
+import clojure.lang.AFunction;
+
+// tenant-taxon :kafka/broker-config: a broker's config belongs to the broker.
+public final class compute$fn__55972 extends AFunction {
+    public Object invoke(Object x) {
+        return compute$fn__55952.taxon(x, "broker", compute$fn__55952.entity(x));
+    }
+}
