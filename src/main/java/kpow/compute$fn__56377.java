@@ -1,0 +1,15 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// layer-mutation [:kafka/group-summary :mutation/set-group-offsets]: the group's assignments at the offsets
+// set (set-group-offsets-update-assns of the request).
+public final class compute$fn__56377 extends AFunction {
+    private static final Var update = RT.var("kpow.compute", "set-group-offsets-update-assns");
+
+    public Object invoke(Object view, Object mutation) {
+        return update.invoke(view, RT.get(mutation, RT.keyword(null, "request")));
+    }
+}
