@@ -33,7 +33,7 @@ class SnapshotTest {
     @Test
     void defaultsLeaveViewsAsTheyAreAndTaxaAtTheDomain() {
         assertEquals(Clojure.read("[\"cluster\" \"c1\"]"),
-                Clojure.var("ixveza.snapshot", "tenant-taxon").invoke(snapshot(":kafka/broker")));
+                Clojure.var("ixveza.snapshot", "tenant-taxon").invoke(snapshot(":kafka/x")));
         Object view = Clojure.read("{:topics []}");
         assertEquals(view, Clojure.var("ixveza.snapshot", "layer-mutation").invoke(snapshot(":kafka/x"),
                 Clojure.read("{:type :mutation/create-topic}"), view));

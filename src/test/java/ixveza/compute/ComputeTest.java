@@ -16,7 +16,7 @@ class ComputeTest {
     void queriesTheSnapshotsATenantSeesUnderItsRoots() {
         assertEquals(Clojure.read("""
             [#{{:v 1} {:d 2}} [] {:v 1} nil
-             #{:kafka/replica} #{:observation/summary} [["u1" [:ixveza/snapshots-advice #{[:cluster "c1" :kafka/cluster]}]]]
+             #{:kafka/other} #{:observation/summary} [["u1" [:ixveza/snapshots-advice #{[:cluster "c1" :kafka/cluster]}]]]
              [:kafka/x :kafka/y :kafka/z]]"""), run("""
             (require 'ixveza.compute 'ixveza.observation)
             (let [st (ixveza.compute/snapshots-state) store (ixveza.compute/snapshots-store st) sent (atom [])
@@ -27,7 +27,7 @@ class ComputeTest {
               [(set (ixveza.compute/query-snapshot st "t" {:cluster "c1" :schema "s1"}))
                (ixveza.compute/query-snapshot st "u" {:cluster "c1"})
                (store "t" [:cluster "c1" :kafka/cluster]) (store [:cluster "c1" :kafka/cluster])
-               (ixveza.compute/snapshot->dependencies {:snapshot/id [:cluster "c1" :kafka/replica "t"]})
+               (ixveza.compute/snapshot->dependencies {:snapshot/id [:cluster "c1" :kafka/other "t"]})
                (ixveza.compute/snapshot->dependencies :observation/error) @sent
                (mapv (.dispatchFn ixveza.observation/observe) [:kafka/x {:type :kafka/y} [:cluster "c1" :kafka/z]])])"""));
     }
