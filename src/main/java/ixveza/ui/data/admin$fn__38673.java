@@ -1,0 +1,11 @@
+package ixveza.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// reg-event-fx :user-log/fetch-more: asks the server for the next page of the user's log.
+public final class admin$fn__38673 extends AFunction {
+    public Object invoke(Object cofx, Object event) {
+        return admin$fn__38665.fetch(cofx, RT.keyword("user-log", "loading?"), RT.keyword("user", "log"), admin$fn__38665.cursor(cofx, RT.keyword("kpow", "user-log")));
+    }
+}

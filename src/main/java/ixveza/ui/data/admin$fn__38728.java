@@ -1,0 +1,11 @@
+package ixveza.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// reg-event-fx :bulk-actions/fetch-latest: asks the server for the newest page of the bulk actions.
+public final class admin$fn__38728 extends AFunction {
+    public Object invoke(Object cofx, Object event) {
+        return admin$fn__38665.fetch(cofx, RT.keyword("bulk-actions", "loading?"), RT.keyword("bulk-actions", "fetch"), null);
+    }
+}
