@@ -1,0 +1,17 @@
+package kpow.observe;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// Adds kpow.observe.apache-connect to clojure.core/*loaded-libs*.
+public final class apache_connect$fn__52413 extends AFunction {
+    private static final Var commute = RT.var("clojure.core", "commute");
+    private static final Var conj = RT.var("clojure.core", "conj");
+    private static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+
+    public Object invoke() {
+        return commute.invoke(loadedLibs.deref(), conj.deref(), Symbol.intern("kpow.observe.apache-connect"));
+    }
+}

@@ -1,0 +1,19 @@
+package kpow.observe;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// kpow.observe.ccloud/job: the job the scheduler runs on each firing of the trigger: a capture-telemetry of
+// the cluster's Confluent Cloud metrics, by the job's key.
+public final class ccloud$job extends AFunction {
+    private static final Var captureTelemetry = RT.var("kpow.observe.ccloud", "capture-telemetry");
+
+    public Object invoke(Object key, Object state) {
+        return new AFunction() {
+            public Object invoke() {
+                return captureTelemetry.invoke(key, state);
+            }
+        };
+    }
+}

@@ -1,0 +1,19 @@
+package kpow.observe;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// kpow.observe.schema/schema-telemetry-job: the job the scheduler runs on each firing of the trigger: a
+// capture-telemetry of the registry, by the job's key.
+public final class schema$schema_telemetry_job extends AFunction {
+    private static final Var captureTelemetry = RT.var("kpow.observe.schema", "capture-telemetry");
+
+    public Object invoke(Object key, Object state) {
+        return new AFunction() {
+            public Object invoke() {
+                return captureTelemetry.invoke(key, state);
+            }
+        };
+    }
+}
