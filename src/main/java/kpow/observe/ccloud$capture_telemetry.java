@@ -29,7 +29,7 @@ public final class ccloud$capture_telemetry extends AFunction {
         while (cause.getCause() != null) cause = cause.getCause();
         return RT.map(RT.keyword("snapshot", "id"), RT.vector(RT.nth(key, 0), RT.nth(key, 1), RT.keyword("observation", "error"), RT.nth(key, 2)),
                 k("captured"), System.currentTimeMillis(), k("data"), RT.map(k("type"), RT.nth(key, 2),
-                        k("error"), String.valueOf(cause.getMessage()), k("cause"), cause.getClass().getName()));
+                        k("error"), e.getMessage() != null ? e.getMessage() : cause.toString(), k("cause"), cause.getClass().getName()));
     }
 
     // Hands snapshots to the platform computation: materialized by the materializer of state (its own, else

@@ -34,7 +34,7 @@ public final class kafka$capture_telemetry_snapshots extends AFunction {
         while (cause.getCause() != null) cause = cause.getCause();
         return RT.map(snapshotId, RT.vector(RT.nth(key, 0), RT.nth(key, 1), error, RT.nth(key, 2)),
                 kafka$fn__51850.k("captured"), System.currentTimeMillis(), kafka$fn__51850.k("data"),
-                RT.map(kafka$fn__51850.k("type"), RT.nth(key, 2), kafka$fn__51850.k("error"), String.valueOf(cause.getMessage()),
+                RT.map(kafka$fn__51850.k("type"), RT.nth(key, 2), kafka$fn__51850.k("error"), e.getMessage() != null ? e.getMessage() : cause.toString(),
                         kafka$fn__51850.k("cause"), cause.getClass().getName()));
     }
 

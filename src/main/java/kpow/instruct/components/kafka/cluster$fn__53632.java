@@ -8,9 +8,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // expand-instructions :kafka/cluster: the cluster, then its observations (brokers, topics, groups,
-// configs, topic serdes, streams, Confluent Cloud metrics), its bytes producer and produce state,
-// its data inspect serdes and its live mode. The observation and live mode components of later parts
-// are resolved (and their namespaces loaded) when a cluster is expanded.
+// configs, streams, Confluent Cloud metrics), its bytes producer and produce state, its data inspect
+// serdes, the observation of topic serdes (which reads them) and its live mode. The observation and
+// live mode components of later parts are resolved (and their namespaces loaded) when a cluster is
+// expanded.
 public final class cluster$fn__53632 extends AFunction {
     private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
     private static final Var concat = RT.var("clojure.core", "concat");
@@ -33,12 +34,12 @@ public final class cluster$fn__53632 extends AFunction {
         return vec.invoke(concat.invoke(RT.vector(instruction),
                 later(c + "observation.kafka", "instructions").invoke(ctx, instruction),
                 later(c + "observation.kafka-config", "instructions").invoke(ctx, p),
-                later(c + "observation.topic-serdes", "instructions").invoke(ctx, p),
                 later(c + "observation.streams", "instructions").invoke(ctx, p),
                 ccloudInstructions.invoke(ctx, instruction),
                 RT.vector(bytesProducer.invoke(ctx, p)),
                 produceState.invoke(ctx, p),
                 dataInspectSerdes.invoke(RT.get(instruction, environmentName), ctx, p),
+                later(c + "observation.topic-serdes", "instructions").invoke(ctx, p),
                 later(c + "live-mode", "instructions").invoke(ctx, RT.get(ctx, primaryClusterPath), p)));
     }
 }

@@ -22,6 +22,6 @@ public final class ccloud$fn__52611 extends AFunction {
         Object trigger = TriggerBuilder.newTrigger().startNow().withSchedule(SimpleScheduleBuilder.simpleSchedule()
                 .withIntervalInMilliseconds(RT.longCast(RT.get(x, k("period-ms")))).repeatForever());
         return RT.map(k("job"), job.invoke(path.invoke(x), RT.mapUniqueKeys(k("ccloud"), RT.get(cluster, k("ccloud")), k("trigger"), trigger,
-                k("cluster-id"), RT.get(cluster, k("cluster-id")))), k("trigger"), trigger);
+                k("cluster-id"), RT.get(cluster, k("cluster-id")), k("dynamic-requirements"), RT.get(x, k("dynamic-requirements")))), k("trigger"), trigger);
     }
 }

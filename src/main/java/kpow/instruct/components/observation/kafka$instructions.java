@@ -5,13 +5,15 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.instruct.components.observation.kafka/instructions: the Kafka cluster observation at the observed instruction's
-// path + [:observation/kafka "observation"], staggered by the instruction's :idx.
+// path + [:observation/kafka "observation"], staggered by the instruction's :idx, reading the primary materializer
+// as it runs.
 public final class kafka$instructions extends AFunction {
     private static final Var instruction = RT.var("instruct.instruction", "instruction");
     private static final Var observation = RT.var("kpow.instruct.components.observation.kafka", "observation");
     private static final Var assign = RT.var("instruct.address", "assign");
     private static final Var path = RT.var("instruct.address", "path");
     private static final Var requires = RT.var("instruct.system", "requires");
+    private static final Var dynamicRequires = RT.var("instruct.system", "dynamic-requires");
     private static final Var as = RT.var("instruct.system", "as");
     private static final Var merge = RT.var("clojure.core", "merge");
     private static final Var into = RT.var("clojure.core", "into");
@@ -21,6 +23,7 @@ public final class kafka$instructions extends AFunction {
         Object at = path.invoke(observed);
         Object x = merge.invoke(instruction.invoke(RT.keyword("observation", "kafka"), ctx), observation.invoke(RT.get(observed, RT.keyword(null, "idx"), 0L)));
         x = assign.invoke(x, into.invoke(at, RT.vector(RT.keyword("observation", "kafka"), "observation")));
-        return RT.vector(requires.invoke(x, RT.vector(as.invoke(at, RT.keyword(null, "cluster")))));
+        return RT.vector(dynamicRequires.invoke(requires.invoke(x, RT.vector(as.invoke(at, RT.keyword(null, "cluster")))),
+                RT.vector(RT.keyword("kpow", "materializer"))));
     }
 }

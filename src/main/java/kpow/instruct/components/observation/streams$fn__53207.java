@@ -21,7 +21,7 @@ public final class streams$fn__53207 extends AFunction {
         Object trigger = TriggerBuilder.newTrigger().startNow().withSchedule(SimpleScheduleBuilder.simpleSchedule()
                 .withIntervalInMilliseconds(RT.longCast(RT.get(x, k("period-ms")))).repeatForever());
         Object state = RT.mapUniqueKeys(k("parallelism"), RT.get(x, k("parallelism")), k("cluster-id"), RT.get(RT.get(x, k("cluster")), k("cluster-id")),
-                k("materializer"), RT.get(x, RT.keyword("kpow", "materializer")), k("trigger"), trigger);
+                k("dynamic-requirements"), RT.get(x, k("dynamic-requirements")), k("trigger"), trigger);
         return RT.map(k("job"), job.invoke(path.invoke(x), state), k("trigger"), trigger);
     }
 }
