@@ -15,7 +15,7 @@ public final class apache_connect$loading__6812__auto____52056 extends AFunction
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("clojure.string"), Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.observation"), Symbol.intern("ixveza.snapshot"), Symbol.intern("ixveza.compute.materialization"), Symbol.intern("ixveza.observe.produce"), Symbol.intern("kpow.observe.produce"), Symbol.intern("kpow.kafka.admin.connect.apache"), Symbol.intern("kpow.kafka.connect")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.observation"), Symbol.intern("ixveza.snapshot"), Symbol.intern("ixveza.compute.materialization"), Symbol.intern("ixveza.observe.produce"), Symbol.intern("kpow.observe.produce"), Symbol.intern("kpow.kafka.admin.connect.apache"), Symbol.intern("kpow.kafka.connect")}));
         } finally {
             Var.popThreadBindings();
         }

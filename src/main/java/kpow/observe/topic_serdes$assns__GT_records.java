@@ -1,7 +1,7 @@
 package kpow.observe;
 
-import clojure.lang.IPersistentCollection;
 import clojure.lang.AFunction;
+import clojure.lang.IPersistentCollection;
 import clojure.lang.ISeq;
 import clojure.lang.MapEntry;
 import clojure.lang.PersistentVector;
