@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.util.Locale;
 import java.util.Map;
 import org.eclipse.jetty.http.HttpField;
+import org.eclipse.jetty.security.AuthenticationState;
 import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.Response;
 import org.eclipse.jetty.server.handler.ContextHandler;
@@ -43,13 +44,16 @@ public final class sync_handler$_handle extends AFunction {
             headers = headers.assoc(name, old == null ? field.getValue() : old + "," + field.getValue());
         }
         String scheme = request.getHttpURI().getScheme();
-        return RT.mapUniqueKeys(k("server-port"), Request.getServerPort(request), k("server-name"), Request.getServerName(request),
+        Object map = RT.mapUniqueKeys(k("server-port"), Request.getServerPort(request), k("server-name"), Request.getServerName(request),
                 k("remote-addr"), Request.getRemoteAddr(request), k("uri"), request.getHttpURI().getPath(),
                 k("query-string"), request.getHttpURI().getQuery(), k("scheme"), k(scheme == null ? "http" : scheme),
                 k("request-method"), k(request.getMethod().toLowerCase(Locale.ROOT)),
                 k("protocol"), request.getConnectionMetaData().getProtocol(), k("headers"), headers,
                 k("websocket?"), "websocket".equalsIgnoreCase(request.getHeaders().get("upgrade")),
                 k("body"), Request.asInputStream(request));
+        // the user a Jetty security handler signed in, for the sign-in providers
+        return AuthenticationState.getAuthenticationState(request) instanceof AuthenticationState.Succeeded signedIn
+                ? RT.assoc(map, k("user-identity"), signedIn.getUserIdentity()) : map;
     }
 
     static byte[] bytes(Object body) throws Exception {

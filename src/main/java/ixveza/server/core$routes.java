@@ -8,8 +8,8 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.server.core/routes: the web app's routes: the app page, websocket and current user behind
-// auth-middleware; sign-in, sign-out and access denied pages; health probes; jar uploads; and,
+// ixveza.server.core/routes: the web app's routes: the app page, websocket, current user and the
+// sign-in providers' paths behind auth-middleware; sign-in, sign-out and access denied pages; health probes; jar uploads; and,
 // with a Prometheus exporter, the metrics, offsets and streams scrapes behind its basic auth.
 public final class core$routes extends AFunction {
     private static final Keyword get = RT.keyword(null, "get");
@@ -25,6 +25,7 @@ public final class core$routes extends AFunction {
     }
 
     public Object invoke(Object mutationHandler, Object healthcheck, Object prometheus, Object system, Object sente, Object auth, Object authMiddleware) {
+        Object notFound = RT.var("ixveza.server.error", "error-404").deref();
         IPersistentVector routes = PersistentVector.EMPTY
                 .cons(route("/", get, ((IFn) core("app-handler-fn")).invoke(system), authMiddleware))
                 .cons(route("/chsk", get, RT.get(sente, RT.keyword(null, "ring-ajax-get-or-ws-handshake")), authMiddleware))
@@ -35,7 +36,11 @@ public final class core$routes extends AFunction {
                 .cons(route("/access-denied", get, core("access-denied-handler"), null))
                 .cons(route("/healthy", get, RT.get(healthcheck, RT.keyword(null, "liveness-probe")), null))
                 .cons(route("/up", get, core("readiness-probe"), null))
-                .cons(route("/jars/upload", RT.keyword(null, "post"), ((IFn) core("submit-jar")).invoke(mutationHandler), authMiddleware));
+                .cons(route("/jars/upload", RT.keyword(null, "post"), ((IFn) core("submit-jar")).invoke(mutationHandler), authMiddleware))
+                // the sign-in providers' own paths (OAuth2 launch and callback, SAML assertion consumer),
+                // answered by their middleware
+                .cons(route("/oauth2/*path", get, notFound, authMiddleware))
+                .cons(RT.vector("/saml", RT.map(get, notFound, RT.keyword(null, "post"), notFound, middleware, RT.vector(authMiddleware))));
         if (prometheus == null) return routes;
         Object guard = ((IFn) core("prom-middleware")).invoke(prometheus);
         IFn handle = (IFn) core("handle-metrics");

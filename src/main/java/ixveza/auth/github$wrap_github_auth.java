@@ -1,0 +1,29 @@
+package ixveza.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.auth.github/wrap-github-auth: the handler for an authenticated GitHub user; a user the
+// rbac refuses is denied, anyone else starts the GitHub sign-in (a prefetch only gets a 401).
+public final class github$wrap_github_auth extends AFunction {
+    private static final Var authenticated = RT.var("ixveza.auth.github", "authenticated?");
+    private static final Var firstToken = RT.var("ixveza.auth.core", "first-oauth-token");
+    private static final Var prefetch = RT.var("ixveza.auth.core", "prefetch?");
+
+    static Object redirect(String location) {
+        return RT.map(RT.keyword(null, "status"), 302L, RT.keyword(null, "headers"), RT.map("Location", location));
+    }
+
+    public Object invoke(Object opts, Object handler) {
+        return new AFunction() {
+            public Object invoke(Object req) {
+                if (RT.booleanCast(authenticated.invoke(opts, req))) return ((IFn) handler).invoke(req);
+                if (firstToken.invoke(req) != null) return redirect("/access-denied");
+                if (RT.booleanCast(prefetch.invoke(req))) return RT.map(RT.keyword(null, "status"), 401L);
+                return redirect("/oauth2/github");
+            }
+        };
+    }
+}

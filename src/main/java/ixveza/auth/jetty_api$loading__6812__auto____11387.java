@@ -1,0 +1,23 @@
+package ixveza.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// ixveza.auth.jetty-api's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class jetty_api$loading__6812__auto____11387 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("clojure.data.json"), Symbol.intern("ixveza.auth.core"), Symbol.intern("ixveza.auth.jetty"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

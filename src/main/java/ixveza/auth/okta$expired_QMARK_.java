@@ -1,0 +1,11 @@
+package ixveza.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// ixveza.auth.okta/expired?: whether a token expiring at expires-at-seconds (epoch seconds) has.
+public final class okta$expired_QMARK_ extends AFunction {
+    public Object invoke(Object expiresAtSeconds) {
+        return expiresAtSeconds == null || RT.longCast(expiresAtSeconds) * 1000 <= System.currentTimeMillis();
+    }
+}
