@@ -1,0 +1,29 @@
+package ixveza.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// req->auth-details :saml: the user {:user NameID :roles} of the session's SAML response, its
+// roles the values of the RBAC's saml role_field attribute (LDAP names decoded) with the saml
+// authenticated_roles; nil without a valid response.
+public final class saml$fn__25746 extends AFunction {
+    private static final Var datafy = RT.var("clojure.core.protocols", "datafy");
+    private static final Var decodeLdap = RT.var("ixveza.auth.saml", "decode-ldap-attrs");
+    private static final Var rolesFn = RT.var("ixveza.auth.core", "roles-fn");
+    private static final Var concat = RT.var("clojure.core", "concat");
+    private static final Var getIn = RT.var("clojure.core", "get-in");
+
+    public Object invoke(Object opts, Object req) {
+        Object encoded = RT.get(RT.get(req, RT.keyword(null, "session")), RT.keyword("ixveza.auth.saml", "response"));
+        Object response = encoded == null ? null : ((IFn) RT.get(opts, RT.keyword(null, "decoder"))).invoke(encoded);
+        if (response == null) return null;
+        Object data = datafy.invoke(response);
+        Object rbac = RT.get(opts, RT.keyword(null, "rbac"));
+        Object saml = getIn.invoke(rbac, RT.vector(RT.keyword(null, "config"), RT.keyword(null, "saml")));
+        Object values = RT.get(RT.get(data, RT.keyword(null, "attributes")), RT.get(saml, RT.keyword(null, "role_field")));
+        return RT.map(RT.keyword(null, "user"), RT.get(data, RT.keyword(null, "name-id")), RT.keyword(null, "roles"),
+                rolesFn.invoke(concat.invoke(decodeLdap.invoke(rbac, values), RT.get(saml, RT.keyword(null, "authenticated_roles")))));
+    }
+}
