@@ -5,15 +5,14 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// ixveza.auth.openid/wrap-openid-auth: the handler for an authenticated OpenID user; a user signed
-// in with a live token the rbac refuses is denied, anyone else starts the sign-in (a prefetch only
-// gets a 401).
+// ixveza.auth.openid/wrap-openid-auth: the handler for an authenticated OpenID user; a live token
+// of another issuer, or of a user the rbac refuses, is denied; anyone else starts the sign-in (a
+// prefetch only gets a 401).
 public final class openid$wrap_openid_auth extends AFunction {
     private static final Var authenticated = RT.var("ixveza.auth.openid", "authenticated?");
     private static final Var firstToken = RT.var("ixveza.auth.core", "first-oauth-token");
     private static final Var decodeJwt = RT.var("ixveza.auth.core", "decode-jwt");
     private static final Var expired = RT.var("ixveza.auth.openid", "expired?");
-    private static final Var validIssuer = RT.var("ixveza.auth.openid", "valid-issuer?");
     private static final Var prefetch = RT.var("ixveza.auth.core", "prefetch?");
 
     static Object redirect(String location) {
@@ -25,11 +24,8 @@ public final class openid$wrap_openid_auth extends AFunction {
             public Object invoke(Object req) {
                 if (RT.booleanCast(authenticated.invoke(opts, req))) return ((IFn) handler).invoke(req);
                 Object idToken = RT.get(firstToken.invoke(req), RT.keyword(null, "id-token"));
-                if (idToken != null) {
-                    Object claims = decodeJwt.invoke(idToken);
-                    if (!RT.booleanCast(expired.invoke(RT.get(claims, "exp"))) && RT.booleanCast(validIssuer.invoke(opts, RT.get(claims, "iss"))))
-                        return redirect("/access-denied");
-                }
+                if (idToken != null && !RT.booleanCast(expired.invoke(RT.get(decodeJwt.invoke(idToken), "exp"))))
+                    return redirect("/access-denied");
                 if (RT.booleanCast(prefetch.invoke(req))) return RT.map(RT.keyword(null, "status"), 401L);
                 return redirect("/oauth2/openid");
             }

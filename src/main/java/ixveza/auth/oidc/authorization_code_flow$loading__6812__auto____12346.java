@@ -1,0 +1,25 @@
+package ixveza.auth.oidc;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// ixveza.auth.oidc.authorization-code-flow's ns form: refers clojure.core and requires the
+// namespaces its vars use.
+public final class authorization_code_flow$loading__6812__auto____12346 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("clojure.core.memoize"), Symbol.intern("dalvono.security.oidc.jwt.refresh"),
+                    Symbol.intern("ixveza.auth.core"), Symbol.intern("ixveza.auth.oidc"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

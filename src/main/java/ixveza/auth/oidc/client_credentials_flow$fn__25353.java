@@ -1,0 +1,17 @@
+package ixveza.auth.oidc;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// Adds ixveza.auth.oidc.client-credentials-flow to clojure.core/*loaded-libs*.
+public final class client_credentials_flow$fn__25353 extends AFunction {
+    private static final Var commute = RT.var("clojure.core", "commute");
+    private static final Var conj = RT.var("clojure.core", "conj");
+    private static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+
+    public Object invoke() {
+        return commute.invoke(loadedLibs.deref(), conj.deref(), Symbol.intern("ixveza.auth.oidc.client-credentials-flow"));
+    }
+}
