@@ -10,7 +10,8 @@ import clojure.lang.Var;
 
 // ixveza.server.core/routes: the web app's routes: the app page, websocket, current user and the
 // sign-in providers' paths behind auth-middleware; sign-in, sign-out and access denied pages;
-// health probes; jar uploads; and, with a Prometheus exporter, the metrics, offsets and streams scrapes behind its basic auth.
+// health probes; jar uploads; and, with a Prometheus exporter, the metrics, offsets and streams
+// scrapes behind its basic auth.
 public final class core$routes extends AFunction {
     private static final Keyword get = RT.keyword(null, "get");
     private static final Keyword middleware = RT.keyword(null, "middleware");
