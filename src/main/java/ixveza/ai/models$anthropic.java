@@ -1,0 +1,14 @@
+package ixveza.ai;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import dev.langchain4j.model.anthropic.AnthropicChatModel;
+
+// ixveza.ai.models/anthropic: the Anthropic chat model named model, with api-key; debug? logs its requests
+// and responses.
+public final class models$anthropic extends AFunction {
+    public Object invoke(Object apiKey, Object model, Object debug) {
+        return AnthropicChatModel.builder().apiKey((String) apiKey).modelName((String) model)
+                .logRequests(RT.booleanCast(debug)).logResponses(RT.booleanCast(debug)).build();
+    }
+}

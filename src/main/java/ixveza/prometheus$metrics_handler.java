@@ -1,0 +1,40 @@
+package ixveza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.prometheus/metrics-handler: the scrape function, (fn [query] text): the query's metric families
+// (metrics-query) as Prometheus text, of what runs at scrape time: the runtime metadata (metadata, else the
+// :runtime/metadata requirement), the materialized view (:views of the snapshots state) and the metric
+// store, reached through the :dynamic-requirements of opts; samples labelled by label-opts.
+public final class prometheus$metrics_handler extends AFunction {
+    private static final Var query = RT.var("ixveza.prometheus", "metrics-query");
+    private static final Var export = RT.var("ixveza.prometheus", "export");
+    private static final Var resourceLabels = RT.var("ixveza.prometheus", "prometheus-resource-labels");
+    private static final Var startTime = RT.var("ixveza.prometheus", "metrics-default-start-time");
+
+    static Object ctx(Object opts) {
+        Object dr = RT.get(opts, RT.keyword(null, "dynamic-requirements"));
+        Object deps = dr == null ? null : ((IFn) dr).invoke();
+        Object metadata = RT.get(opts, RT.keyword(null, "metadata"));
+        if (metadata == null) metadata = RT.first(RT.get(deps, RT.keyword("runtime", "metadata")));
+        Object state = RT.get(RT.get(deps, RT.keyword("store", "snapshots-state")), RT.keyword(null, "snapshots-state"));
+        Object views = RT.get(state, RT.keyword(null, "views"));
+        return RT.mapUniqueKeys(RT.keyword(null, "debug?"), RT.get(opts, RT.keyword(null, "debug?")), RT.keyword(null, "metadata"), metadata,
+                RT.keyword(null, "labels"), resourceLabels.invoke(RT.get(opts, RT.keyword(null, "label-opts")), metadata),
+                RT.keyword(null, "view"), views == null ? null : ((IDeref) views).deref(),
+                RT.keyword(null, "metric-store"), RT.first(RT.get(deps, RT.keyword("compute", "metrics-store"))),
+                RT.keyword(null, "start"), startTime.invoke(opts), RT.keyword(null, "end"), System.currentTimeMillis());
+    }
+
+    public Object invoke(Object opts) {
+        return new AFunction() {
+            public Object invoke(Object q) {
+                return export.invoke(query.invoke(ctx(opts), q));
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+package ixveza.webhooks;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// ixveza.webhooks.teams/client: the Teams webhook's send function, (fn [type event]), submitting the
+// events the settings enable (as the generic client) to webhook-url.
+public final class teams$client extends AFunction {
+    private static final Var submit = RT.var("ixveza.webhooks.teams", "submit");
+
+    public Object invoke(Object opts) {
+        Object http = generic$client.httpOpts(opts);
+        return new AFunction() {
+            public Object invoke(Object type, Object event) {
+                return submit.invoke(http, generic$client.enabled(opts, type), type, event);
+            }
+        };
+    }
+}

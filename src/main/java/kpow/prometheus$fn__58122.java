@@ -1,0 +1,14 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// metric-labels "msk_connect.connector.state": the MSK connector state its value is the ordinal of, as "state".
+public final class prometheus$fn__58122 extends AFunction {
+    private static final Var states = RT.var("kpow.kafka.connect", "ordinal->msk-state");
+
+    public Object invoke(Object metric) {
+        return RT.map("state", RT.get(states.deref(), RT.get(metric, RT.keyword(null, "value"))));
+    }
+}

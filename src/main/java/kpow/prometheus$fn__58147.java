@@ -1,0 +1,11 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// metric-labels "broker.dir.bytes.disk": the broker's log dir it measures (its target-2), as "dir".
+public final class prometheus$fn__58147 extends AFunction {
+    public Object invoke(Object metric) {
+        return RT.map("dir", RT.get(metric, RT.keyword(null, "target-2")));
+    }
+}

@@ -1,0 +1,12 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// metric-labels "group.assignment.first.observed": the topic partition it is about (its target-2 ["topic-partition" t p]), as
+// "topic" and "partition".
+public final class prometheus$fn__58166 extends AFunction {
+    public Object invoke(Object metric) {
+        return prometheus$fn__58154.topicPartition(metric);
+    }
+}
