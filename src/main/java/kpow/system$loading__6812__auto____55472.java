@@ -9,7 +9,8 @@ import clojure.lang.Var;
 // kpow.system's ns form: refers clojure.core and requires the namespaces its vars use, the Kafka
 // model namespaces whose snapshot and metrics methods the running system dispatches to, the
 // consumer data inspect reads records with, and kpow.metric, whose Kafka metric descriptions
-// ixveza.metric/meta merges.
+// ixveza.metric/meta merges, and kpow.prometheus, whose metric labels and scrape queries the
+// Prometheus endpoint dispatches to.
 public final class system$loading__6812__auto____55472 extends AFunction {
     private static final Var refer = RT.var("clojure.core", "refer");
     private static final Var require = RT.var("clojure.core", "require");
@@ -24,7 +25,7 @@ public final class system$loading__6812__auto____55472 extends AFunction {
                     Symbol.intern("kpow.kafka.ccloud"), Symbol.intern("kpow.kafka.connect"), Symbol.intern("kpow.kafka.consumer"),
                     Symbol.intern("kpow.kafka.group"), Symbol.intern("kpow.kafka.group-offset"), Symbol.intern("kpow.kafka.ksqldb"),
                     Symbol.intern("kpow.kafka.schema-subject"), Symbol.intern("kpow.kafka.simple-consumer"),
-                    Symbol.intern("kpow.metric"));
+                    Symbol.intern("kpow.metric"), Symbol.intern("kpow.prometheus"));
         } finally {
             Var.popThreadBindings();
         }
