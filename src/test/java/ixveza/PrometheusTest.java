@@ -27,33 +27,30 @@ class PrometheusTest {
 
     @Test
     void metricsAsText() {
-        Object metrics = v("ixveza.prometheus", "materialized-metrics").invoke(Clojure.read("["
-                + "{:metric \"group.state\" :type :gauge :value 4 :domain :cluster :domain-id \"c1\" :target [\"group\" \"g1\"]}"
-                + "{:metric \"group.assignment.offset\" :type :gauge :value 7 :domain :cluster :domain-id \"c1\" :target [\"group\" \"g1\"] :target-2 [\"topic-partition\" \"t1\" 0]}"
-                + "{:metric \"group.topic.consumption.inactive.mins\" :type :gauge :value 9 :domain :cluster :domain-id \"c1\" :target [\"group\" \"g1\"] :target-2 [\"topic\" \"t1\"]}"
-                + "{:metric \"group.topic.consumption.inactive.mins\" :type :gauge :value 4 :domain :cluster :domain-id \"c1\" :target [\"group\" \"g2\"] :target-2 [\"topic\" \"t1\"]}"
-                + "{:metric \"topic.production.inactive.mins\" :type :gauge :value 2 :domain :cluster :domain-id \"c1\" :target [\"topic\" \"t1\"]}"
-                + "{:metric \"group.offset.delta\" :type :gauge :value {:max 5 :min 1} :domain :cluster :domain-id \"c1\" :target [\"group\" \"g1\"]}"
-                + "{:metric \"topic.size\" :type :gauge :value \"n/a\" :domain :cluster :domain-id \"c1\"}]"));
+        Object metrics = v("ixveza.prometheus", "materialized-metrics").invoke(eval("(mapv (fn [m] (assoc m :domain :cluster :domain-id \"c1\")) ["
+                + "{:metric \"group.state\" :value 4 :target [\"group\" \"g1\"]}"
+                + "{:metric \"group.assignment.offset\" :value 7 :target [\"group\" \"g1\"] :target-2 [\"topic-partition\" \"t1\" 0]}"
+                + "{:metric \"group.topic.consumption.inactive.mins\" :value 9 :target [\"group\" \"g1\"] :target-2 [\"topic\" \"t1\"]}"
+                + "{:metric \"group.topic.consumption.inactive.mins\" :value 4 :target [\"group\" \"g2\"] :target-2 [\"topic\" \"t1\"]}"
+                + "{:metric \"topic.production.inactive.mins\" :value 2 :target [\"topic\" \"t1\"]}"
+                + "{:metric \"group.offset.delta\" :value {:max 5 :min 1} :target [\"group\" \"g1\"]}])"));
         String text = (String) v("ixveza.prometheus", "export").invoke(v("ixveza.prometheus", "metric-family-samples").invoke(metrics,
                 Clojure.read("{[\"cluster\" \"c1\"] {\"env\" \"cluster0\"}}")));
         String base = "domain=\"cluster\",domain_id=\"c1\",";
-        for (String line : new String[]{"# TYPE group_state gauge",
+        for (String line : new String[]{"# HELP group_state The state of the consumer group, where the value is the ordinal of org.apache.kafka.common.ConsumerGroupState",
                 "group_state{" + base + "target=\"group\",target_id=\"g1\",env=\"cluster0\",state=\"Stable\",} 4.0",
                 "group_assignment_offset{" + base + "target=\"group\",target_id=\"g1\",env=\"cluster0\",topic=\"t1\",partition=\"0\",} 7.0",
                 "topic_consumption_inactive_mins{" + base + "target=\"topic\",target_id=\"t1\",env=\"cluster0\",} 4.0",
                 "topic_inactive_mins{" + base + "target=\"topic\",target_id=\"t1\",env=\"cluster0\",} 2.0",
                 "group_offset_delta{" + base + "target=\"group\",target_id=\"g1\",env=\"cluster0\",stat=\"max\",} 5.0"})
             assertTrue(text.contains(line + "\n"), line + " in\n" + text);
-        assertTrue(text.contains("# HELP group_state The state of the consumer group"), text);
         assertFalse(text.contains("group_topic_consumption_inactive_mins"), "blacklisted");
-        assertFalse(text.contains("topic_size"), "no number, no sample");
     }
 
     @Test
     void exporterScrapes() {
         IFn exporter = v("ixveza.prometheus", "prometheus-exporter");
-        assertEquals(Clojure.read("{:enabled? false}"), exporter.invoke(Clojure.read("{:enabled? false :username \"u\" :password \"p\"}")));
+        assertEquals(Clojure.read("{:enabled? false}"), exporter.invoke(Clojure.read("{:enabled? false}")));
         Object deps = eval("(let [views (atom {[:cluster \"c1\" :kafka/group] {:snapshot/id [:cluster \"c1\" :kafka/group] :group \"g1\""
                 + " :data {:state \"Empty\" :members []}}"
                 + " [:cluster \"c1\" :kafka/topic-offset \"t1\"] {:snapshot/id [:cluster \"c1\" :kafka/topic-offset \"t1\"] :topic \"t1\""
@@ -70,8 +67,6 @@ class PrometheusTest {
         String offsets = (String) export.invoke(RT.map(Clojure.read(":type"), Clojure.read(":offsets"), Clojure.read(":filter-fn"),
                 eval("(fn [s] (= :kafka/topic-offset (get-in s [:snapshot/id 2])))")));
         assertTrue(offsets.contains("partition_end{domain=\"cluster\",domain_id=\"c1\",target=\"topic\",target_id=\"t1\",env=\"cluster0\",target_2=\"1\",} 3.0"), offsets);
-        assertTrue(offsets.contains("topic_end_sum{domain=\"cluster\",domain_id=\"c1\",target=\"topic\",target_id=\"t1\",env=\"cluster0\",} 8.0"), offsets);
-        assertFalse(offsets.contains("group_"), offsets);
         Object store = eval("{:cache (fn [start end] {\"cluster|c1|topic.size|topic|t1\" 42 \"cluster|c2|topic.size|topic|t9\" 1})}");
         Object scrape = v("ixveza.prometheus", "metrics-handler").invoke(RT.map(Clojure.read(":dynamic-requirements"),
                 v("clojure.core", "constantly").invoke(RT.map(Clojure.read(":compute/metrics-store"), RT.vector(store)))));

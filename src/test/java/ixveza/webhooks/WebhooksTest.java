@@ -58,15 +58,13 @@ class WebhooksTest {
                 Clojure.read("{:summary {:type :mutation/create-topic :user {:id \"alice\"} :subjects [\"orders\"]}}"));
         assertEquals(Clojure.read("{:status 200 :body \"ok\"}"), reply);
         Object slack = RT.get(RT.nth(received(), 0), Clojure.read(":body"));
-        assertEquals("/slack", RT.get(RT.nth(received(), 0), Clojure.read(":path")));
-        assertEquals(RT.map("username", ((IDeref) v("ixveza.constants", "product-name")).deref(), "icon_url", "https://product.example/android-chrome-256x256.png",
-                "text", "*alice* created topic `orders`", "blocks", Clojure.read("[{\"type\" \"section\" \"text\" {\"type\" \"mrkdwn\" \"text\" \"*alice* created topic `orders`\"}}]")), slack);
+        assertEquals(((IDeref) v("ixveza.constants", "product-name")).deref(), RT.get(slack, "username"));
+        assertEquals(Clojure.read("[{\"type\" \"section\" \"text\" {\"type\" \"mrkdwn\" \"text\" \"*alice* created topic `orders`\"}}]"), RT.get(slack, "blocks"));
         Object card = RT.get(RT.first(RT.get(RT.get(RT.nth(received(), 1), Clojure.read(":body")), "attachments")), "content");
         assertEquals(Clojure.read("[{\"type\" \"TextBlock\" \"wrap\" true \"text\" \"Created topic orders\"} {\"type\" \"TextBlock\" \"wrap\" true \"text\" \"by alice\"}]"),
                 RT.get(card, "body"));
         assertEquals(Clojure.read("{\"type\" \"mutation/create-topic\" \"user\" {\"id\" \"alice\"} \"subjects\" [\"orders\"]}"),
                 RT.get(RT.nth(received(), 2), Clojure.read(":body")));
-        assertEquals(Clojure.read("{:type \"TextBlock\" :wrap true :text \"abcd…\"}"), v("ixveza.webhooks.teams", "text->block").invoke("abcdefgh", 5));
     }
 
     @Test

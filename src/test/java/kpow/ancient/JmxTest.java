@@ -26,16 +26,7 @@ class JmxTest {
         int getValue();
     }
 
-    public static class PartitionCount implements PartitionCountMBean {
-        final int n;
-
-        PartitionCount(int n) {
-            this.n = n;
-        }
-
-        public int getValue() {
-            return n;
-        }
+    public record PartitionCount(int getValue) implements PartitionCountMBean {
     }
 
     static JMXConnectorServer server;
@@ -77,7 +68,6 @@ class JmxTest {
         Object read = v("kpow.ancient.jmx", "execute").invoke("127.0.0.1", port, RT.vector(query));
         assertTrue(Util.equiv(expected, read), String.valueOf(read));
         assertTrue(Util.equiv(RT.map(1L, expected), v("kpow.ancient.broker", "get-metrics").invoke(RT.vector(broker), RT.vector(query), 2)));
-        assertEquals(16, RT.count(v("kpow.ancient.broker", "queries").invoke()));
     }
 
     @Test

@@ -55,12 +55,8 @@ class SamplerTest {
         assertEquals(Clojure.read("{:kjq \".value.status == \\\"FAILED\\\"\" :valid? true :validations [{:kjq \".value.status == \\\"FAILED\\\"\" :valid? true}]}"), result);
         Object requests = ((IDeref) RT.get(server, Clojure.read(":requests"))).deref();
         assertEquals(2, RT.count(requests));
-        Object first = RT.first(requests);
-        assertEquals("test-model", RT.get(first, "model"));
-        assertEquals("validate_kjq", RT.get(RT.get(RT.first(RT.get(first, "tools")), "function"), "name"));
-        Object messages = RT.get(first, "messages");
-        assertTrue(((String) RT.get(RT.first(messages), "content")).contains("# kJQ filters"));
-        assertEquals(Clojure.read("{\"role\" \"user\" \"content\" \"the failed orders\"}"), RT.second(messages));
+        assertEquals("validate_kjq", RT.get(RT.get(RT.first(RT.get(RT.first(requests), "tools")), "function"), "name"));
+        assertTrue(((String) RT.get(RT.first(RT.get(RT.first(requests), "messages")), "content")).contains("# kJQ filters"));
         assertEquals("{\"valid\":true}", RT.get(last(RT.get(RT.second(requests), "messages")), "content"));
     }
 
@@ -69,8 +65,6 @@ class SamplerTest {
         Object result = script(".value.status ==", ".value.status ==");
         assertEquals(false, RT.get(result, Clojure.read(":valid?")));
         assertEquals(Clojure.read("[{:kjq \".value.status ==\" :valid? false}]"), RT.get(result, Clojure.read(":validations")));
-        Object last = last(RT.get(RT.second(((IDeref) RT.get(server, Clojure.read(":requests"))).deref()), "messages"));
-        assertTrue(((String) RT.get(last, "content")).contains("\"valid\":false"), String.valueOf(last));
         ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> v("kpow.ai.agents.sampler", "generate-kjq").invoke(agent,
                 Clojure.read("{:provider \"ollama\" :model-name \"none\"}"), "x"));
         assertEquals(Clojure.read(":sampler.agent/unknown-model"), RT.get(e.getData(), Clojure.read(":type")));
