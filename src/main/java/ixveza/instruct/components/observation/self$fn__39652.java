@@ -18,7 +18,8 @@ public final class self$fn__39652 extends AFunction {
         return RT.map(RT.keyword(null, "job"), new AFunction() {
             public Object invoke() {
                 Object deps = live.invoke();
-                return job.invoke(RT.first(RT.get(deps, RT.keyword("kafka", "producer"))), RT.first(RT.get(deps, RT.keyword("kafka", "topic"))),
+                return job.invoke(RT.get(RT.first(RT.get(deps, RT.keyword("kafka", "producer"))), RT.keyword(null, "producer")),
+                        RT.get(RT.first(RT.get(deps, RT.keyword("kafka", "topic"))), RT.keyword(null, "topic")),
                         instanceId, RT.first(RT.get(deps, RT.keyword("sente", "server"))));
             }
         }, RT.keyword(null, "trigger"), observation.invoke());

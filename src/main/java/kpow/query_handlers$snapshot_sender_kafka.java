@@ -1,0 +1,45 @@
+package kpow;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IMapEntry;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// kpow.query-handlers/snapshot-sender-kafka: sends the client [:ixveza/snapshots {...}] for a Kafka
+// cluster: the tenant's snapshots of the types it pulls (at a reference time, the views the history
+// store kept then for the resources under the cluster), with the system, its health, the instance
+// and whether live mode runs.
+public final class query_handlers$snapshot_sender_kafka extends AFunction {
+    private static final Var descendants = RT.var("kpow.query-handlers", "cluster-descendants");
+    private static final Var viewsHistory = RT.var("kpow.compute.history.store", "query-views-history");
+
+    static Object k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    public Object invoke(Object ctx, Object sendFn, Object clientId, Object clusterId, Object tenantId, Object jobIds, Object forced,
+                         Object navOpts, Object referenceTime) {
+        Object snapshots;
+        if (referenceTime == null) {
+            snapshots = ixveza.server.query_handlers$fn__40565.snapshots(RT.get(ctx, k("snapshot-store")), tenantId, k("cluster"), clusterId, jobIds);
+        } else {
+            // the views the history store kept then, of the cluster and what runs under it ([domain id])
+            Object metadata = RT.get(ctx, k("metadata"));
+            Object taxa = RT.get(RT.get(RT.get(metadata, k("cluster")), clusterId), RT.keyword("address", "taxa"));
+            PersistentVector resources = PersistentVector.create(RT.vector(k("cluster"), clusterId));
+            for (ISeq s = RT.seq(metadata); s != null; s = s.next())
+                for (ISeq r = RT.seq(((IMapEntry) s.first()).val()); r != null; r = r.next())
+                    if (RT.booleanCast(descendants.invoke(taxa, r.first())))
+                        resources = resources.cons(RT.vector(((IMapEntry) s.first()).key(), ((IMapEntry) r.first()).key()));
+            snapshots = viewsHistory.invoke(RT.get(ctx, k("history-store")), tenantId, resources, referenceTime);
+        }
+        Object event = ixveza.server.query_handlers$fn__40565.response(clusterId, tenantId, jobIds, forced, navOpts, snapshots);
+        Object data = RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.nth(event, 1), k("reference-time"), referenceTime), k("system"), RT.get(ctx, k("system"))),
+                k("health"), ((IFn) RT.get(RT.get(ctx, k("healthcheck")), k("healthcheck"))).invoke()), k("instance-id"), RT.get(ctx, k("instance-id"))),
+                k("live-mode?"), RT.booleanCast(RT.get(ctx, k("live-mode?"))));
+        return ((IFn) sendFn).invoke(clientId, RT.vector(RT.nth(event, 0), data));
+    }
+}
