@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 // ixveza.server.core/routes: the web app's routes: the app page, websocket and current user behind
 // auth-middleware; sign-in, sign-out and access denied pages; health probes; jar uploads; and,
-// with a Prometheus exporter, the metrics, offsets and streams scrapes behind its basic auth.
+// with an enabled Prometheus exporter, the metrics, offsets and streams scrapes behind its basic auth.
 public final class core$routes extends AFunction {
     private static final Keyword get = RT.keyword(null, "get");
     private static final Keyword middleware = RT.keyword(null, "middleware");
@@ -36,7 +36,7 @@ public final class core$routes extends AFunction {
                 .cons(route("/healthy", get, RT.get(healthcheck, RT.keyword(null, "liveness-probe")), null))
                 .cons(route("/up", get, core("readiness-probe"), null))
                 .cons(route("/jars/upload", RT.keyword(null, "post"), ((IFn) core("submit-jar")).invoke(mutationHandler), authMiddleware));
-        if (prometheus == null) return routes;
+        if (!RT.booleanCast(RT.get(prometheus, RT.keyword(null, "enabled?")))) return routes;
         Object guard = ((IFn) core("prom-middleware")).invoke(prometheus);
         IFn handle = (IFn) core("handle-metrics");
         String[][] scrapes = {{"/metrics/v1", null}, {"/metrics/v1/:domain/:domain-id", "metrics-by-domain"},
