@@ -3,7 +3,8 @@ package ixveza.instruct.components.runtime;
 import clojure.lang.*;
 
 // ixveza.instruct.components.runtime.metadata/resource-meta: what the UI and API tell of a resource:
-// its namespaced keys (label, index, colour, error ...) and its address as :address/taxa.
+// its namespaced keys (index, colour, error ...), its RBAC label (the environment name in its metadata) as
+// :rbac/label and its address as :address/taxa.
 public final class metadata$resource_meta extends AFunction {
 
     private static final Var removeEmpty = RT.var("ixveza.instruct.components.runtime.metadata", "remove-empty");
@@ -15,6 +16,7 @@ public final class metadata$resource_meta extends AFunction {
             IMapEntry e = (IMapEntry) s.first();
             if (e.key() instanceof Keyword k && k.getNamespace() != null) out = out.assoc(k, e.val());
         }
-        return removeEmpty.invoke(out.assoc(RT.keyword("address", "taxa"), path.invoke(resource)));
+        return removeEmpty.invoke(out.assoc(RT.keyword("address", "taxa"), path.invoke(resource))
+                .assoc(RT.keyword("rbac", "label"), RT.get(RT.meta(resource), RT.keyword("ixveza.rbac.engine", "label"))));
     }
 }

@@ -15,6 +15,6 @@ public final class connect$instructions extends AFunction {
     public Object invoke() {
         Object module = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("ring.api", "connect"), "connect"));
         return RT.vector(requires.invoke(module, RT.vector(RT.keyword("ixveza", "rbac"), RT.keyword("store", "snapshots-store"),
-                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"), RT.keyword(null, "mutation-handler")))));
+                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api"), RT.keyword(null, "mutation-handler")))));
     }
 }

@@ -15,6 +15,6 @@ public final class kafka$instructions extends AFunction {
     public Object invoke() {
         Object module = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("ring.api", "kafka"), "kafka"));
         return RT.vector(requires.invoke(module, RT.vector(RT.keyword("store", "snapshots-store"),
-                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"), RT.keyword(null, "mutation-handler")))));
+                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api"), RT.keyword(null, "mutation-handler")))));
     }
 }

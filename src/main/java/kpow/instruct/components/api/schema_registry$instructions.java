@@ -15,6 +15,6 @@ public final class schema_registry$instructions extends AFunction {
     public Object invoke() {
         Object module = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("ring.api", "schema-registry"), "schema-registry"));
         return RT.vector(requires.invoke(module, RT.vector(RT.keyword("store", "snapshots-store"),
-                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api-mutation-handler"), RT.keyword(null, "mutation-handler")))));
+                as.invoke(RT.vector(RT.keyword("kpow", "mutation-handler"), "api"), RT.keyword(null, "mutation-handler")))));
     }
 }

@@ -1,0 +1,16 @@
+package kpow.api.schema_registry;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+
+import static kpow.api.schema_registry.confluent$mutation_error_handler.k;
+import static kpow.api.schema_registry.confluent$mutation_error_handler.path;
+
+// kpow.api.schema-registry.confluent/delete-subject-handler: soft deletes a subject through the mutation handler
+// (:mutation/delete-subject, a SCHEMA_DELETE).
+public final class confluent$delete_subject_handler extends AFunction {
+    public Object invoke(Object req) {
+        return confluent$mutation_error_handler.mutate(req, "delete-subject", RT.map(k("subject"), path(req, "subject-name")), 200, PersistentArrayMap.EMPTY);
+    }
+}
