@@ -1,0 +1,24 @@
+package kpow.api.schema_registry;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// kpow.api.schema-registry.glue's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class glue$loading__6812__auto____45119 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("cheshire.core"), Symbol.intern("ixveza.rbac.engine"), Symbol.intern("ixveza.server.api.api-errors"),
+                    Symbol.intern("ixveza.server.api.handler"), Symbol.intern("ixveza.server.api.openapi"), Symbol.intern("kpow.kafka.admin.schema.core"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package kpow.api.schema_registry;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// kpow.api.schema-registry.glue/request-ctx-handler: the resource a request's mutations act in, its registry.
+public final class glue$request_ctx_handler extends AFunction {
+    public Object invoke(Object req) {
+        return RT.map(RT.keyword(null, "domain"), "schema", RT.keyword(null, "domain-id"), RT.get(req, RT.keyword(null, "schema-registry-id")));
+    }
+}
