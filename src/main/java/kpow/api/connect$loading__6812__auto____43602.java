@@ -1,0 +1,24 @@
+package kpow.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// kpow.api.connect's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class connect$loading__6812__auto____43602 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("ixveza.compute.materialization"), Symbol.intern("ixveza.server.api.openapi"),
+                    Symbol.intern("kpow.api.connect.apache"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package kpow.api.connect;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+
+// kpow.api.connect.apache/wrap-store: middleware giving the request the snapshot store (:store) of
+// the store resource.
+public final class apache$wrap_store extends AFunction {
+    public Object invoke(Object handler, Object store) {
+        Object snapshots = RT.get(store, RT.keyword(null, "snapshots-store"));
+        return new AFunction() {
+            public Object invoke(Object req) {
+                return ((IFn) handler).invoke(RT.assoc(req, RT.keyword(null, "store"), snapshots));
+            }
+        };
+    }
+}
