@@ -3,33 +3,25 @@ package kpow.api;
 import clojure.lang.AFunction;
 import clojure.lang.IMapEntry;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.api.connect/list-connect-clusters-handler: answers the running Connect clusters ({:id :label :type}, by id)
-// of the request's tenant: all of them without one, else those an include resource reaches into.
+// of the request's tenant: all of them without one, else those the tenant has a part of.
 public final class connect$list_connect_clusters_handler extends AFunction {
-    private static final Var applicable = RT.var("ixveza.compute.materialization", "applicable-tenant-resource?");
+    private static final Var applicable = RT.var("ixveza.compute.materialization", "applicable-tenant?");
     private static final Var registryType = RT.var("kpow.api.connect", "registry-type");
     private static final Var sort = RT.var("clojure.core", "sort");
-    private static final Keyword include = RT.keyword(null, "include");
-
-    static boolean holds(Object tenant, Object taxon) {
-        if (tenant == null) return true;
-        for (ISeq s = RT.seq(RT.get(tenant, RT.keyword(null, "resources"))); s != null; s = s.next())
-            if (include.equals(RT.get(s.first(), RT.keyword(null, "type"))) && RT.booleanCast(applicable.invoke(taxon, s.first()))) return true;
-        return false;
-    }
 
     public Object invoke(Object req) {
         PersistentVector out = PersistentVector.EMPTY;
+        Object tenant = RT.get(req, RT.keyword(null, "tenant"));
         Object clusters = RT.get(RT.get(req, RT.keyword("runtime", "metadata")), RT.keyword(null, "connect"));
         for (ISeq s = RT.seq(sort.invoke(clusters)); s != null; s = s.next()) {
             IMapEntry e = (IMapEntry) s.first();
             Object label = RT.get(e.val(), RT.keyword("rbac", "label"));
-            if (holds(RT.get(req, RT.keyword(null, "tenant")), RT.vector("connect", e.key())))
+            if (tenant == null || RT.booleanCast(applicable.invoke(RT.vector("connect", e.key()), tenant)))
                 out = out.cons(RT.map(RT.keyword(null, "id"), e.key(), RT.keyword(null, "label"), label == null ? e.key() : label,
                         RT.keyword(null, "type"), registryType.invoke(RT.get(e.val(), RT.keyword("address", "taxa")))));
         }

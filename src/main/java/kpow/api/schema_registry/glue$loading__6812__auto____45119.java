@@ -16,7 +16,8 @@ public final class glue$loading__6812__auto____45119 extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("cheshire.core"), Symbol.intern("ixveza.rbac.engine"), Symbol.intern("ixveza.server.api.api-errors"),
-                    Symbol.intern("ixveza.server.api.handler"), Symbol.intern("ixveza.server.api.openapi"), Symbol.intern("kpow.kafka.admin.schema.core"));
+                    Symbol.intern("ixveza.server.api.handler"), Symbol.intern("ixveza.server.api.openapi"), Symbol.intern("kpow.api.schema-registry.confluent"),
+                    Symbol.intern("kpow.kafka.admin.schema.core"));
         } finally {
             Var.popThreadBindings();
         }

@@ -1,43 +1,15 @@
 package kpow.api.schema_registry;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-
-// kpow.api.schema-registry.glue/wrap-schema-registry-id-cluster-id: middleware giving the request the
-// registry of the path (its id decoded, as :schema-registry-id, in the path parameters too) and the id of the
-// Kafka cluster it sits under (:cluster-id), from the runtime metadata; a registry the metadata does not know
-// is a 404.
+// kpow.api.schema-registry.glue/wrap-schema-registry-id-cluster-id: as the Confluent module's: the path's registry
+// (:schema-registry-id, decoded) and the id of its Kafka cluster (:cluster-id), a 404 for an unknown registry.
 public final class glue$wrap_schema_registry_id_cluster_id extends AFunction {
-    private static final Var vec = RT.var("clojure.core", "vec");
-    private static final Var dropLast = RT.var("clojure.core", "drop-last");
-    private static final Var assocIn = RT.var("clojure.core", "assoc-in");
-    private static final Var bodyForCode = RT.var("ixveza.server.api.api-errors", "body-for-code");
-    private static final Keyword taxa = RT.keyword("address", "taxa");
+    private static final Var wrap = RT.var("kpow.api.schema-registry.confluent", "wrap-schema-registry-id-cluster-id");
 
     public Object invoke(Object handler) {
-        return new AFunction() {
-            public Object invoke(Object req) {
-                Object metadata = RT.get(req, RT.keyword("runtime", "metadata"));
-                String id = URLDecoder.decode((String) RT.get(RT.get(req, RT.keyword(null, "path-params")), RT.keyword(null, "schema-registry-id")), StandardCharsets.UTF_8);
-                Object registry = RT.get(RT.get(metadata, RT.keyword(null, "schema")), id);
-                if (registry == null) return RT.map(RT.keyword(null, "status"), 404L, RT.keyword(null, "body"), bodyForCode.invoke(404L));
-                Object parent = vec.invoke(dropLast.invoke(2L, RT.get(registry, taxa)));
-                Object clusterId = null;
-                for (ISeq s = RT.seq(RT.get(metadata, RT.keyword(null, "cluster"))); s != null; s = s.next())
-                    if (Util.equiv(parent, RT.get(((IMapEntry) s.first()).val(), taxa))) clusterId = ((IMapEntry) s.first()).key();
-                Object r = assocIn.invoke(assocIn.invoke(req, RT.vector(RT.keyword(null, "path-params"), RT.keyword(null, "schema-registry-id")), id),
-                        RT.vector(RT.keyword(null, "parameters"), RT.keyword(null, "path"), RT.keyword(null, "schema-registry-id")), id);
-                return ((IFn) handler).invoke(RT.assoc(RT.assoc(r, RT.keyword(null, "schema-registry-id"), id), RT.keyword(null, "cluster-id"), clusterId));
-            }
-        };
+        return wrap.invoke(handler);
     }
 }

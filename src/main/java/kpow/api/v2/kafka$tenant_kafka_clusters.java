@@ -3,32 +3,24 @@ package kpow.api.v2;
 import clojure.lang.AFunction;
 import clojure.lang.IMapEntry;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.api.v2.kafka/tenant-kafka-clusters: the running Kafka clusters ({:id :name}, by id) of the request's
-// tenant: all of them without one, else those an include resource of the tenant reaches into.
+// tenant: all of them without one, else those the tenant has a part of.
 public final class kafka$tenant_kafka_clusters extends AFunction {
-    private static final Var applicable = RT.var("ixveza.compute.materialization", "applicable-tenant-resource?");
+    private static final Var applicable = RT.var("ixveza.compute.materialization", "applicable-tenant?");
     private static final Var sort = RT.var("clojure.core", "sort");
-    private static final Keyword include = RT.keyword(null, "include");
-
-    static boolean holds(Object tenant, Object taxon) {
-        if (tenant == null) return true;
-        for (ISeq s = RT.seq(RT.get(tenant, RT.keyword(null, "resources"))); s != null; s = s.next())
-            if (include.equals(RT.get(s.first(), RT.keyword(null, "type"))) && RT.booleanCast(applicable.invoke(taxon, s.first()))) return true;
-        return false;
-    }
 
     public Object invoke(Object req) {
         PersistentVector out = PersistentVector.EMPTY;
+        Object tenant = RT.get(req, RT.keyword(null, "tenant"));
         Object clusters = RT.get(RT.get(req, RT.keyword("runtime", "metadata")), RT.keyword(null, "cluster"));
         for (ISeq s = RT.seq(sort.invoke(clusters)); s != null; s = s.next()) {
             IMapEntry e = (IMapEntry) s.first();
             Object label = RT.get(e.val(), RT.keyword("rbac", "label"));
-            if (holds(RT.get(req, RT.keyword(null, "tenant")), RT.vector("cluster", e.key())))
+            if (tenant == null || RT.booleanCast(applicable.invoke(RT.vector("cluster", e.key()), tenant)))
                 out = out.cons(RT.map(RT.keyword(null, "id"), e.key(), RT.keyword(null, "name"), label == null ? e.key() : label));
         }
         return out;
