@@ -1,9 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // Adds kpow.api.connect to clojure.core/*loaded-libs*.
 public final class connect$fn__43808 extends AFunction {

@@ -1,11 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.connect/list-connect-clusters-handler: answers the running Connect clusters ({:id :label :type}, by id)
 // of the request's tenant: all of them without one, else those the tenant has a part of.

@@ -1,7 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.connect/registry-type: the API's name of a Connect cluster's kind, from the type of its address (taxa):
 // "apache_connect" or "msk_connect".

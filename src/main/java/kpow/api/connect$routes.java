@@ -1,9 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.connect/routes: the Connect API: /connect-clusters (the tenant's Connect clusters) beside the Apache
 // Connect cluster routes.

@@ -1,9 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // Adds kpow.api.kafka to clojure.core/*loaded-libs*.
 public final class kafka$fn__44318 extends AFunction {

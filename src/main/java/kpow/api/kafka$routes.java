@@ -1,15 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.kafka/routes: the v1 Kafka API: POST /kafka/clusters/:cluster-id/topics creates a topic (name,
 // partitions, replication_factor and configs) through the mutation handler (:mutation/create-topic, a

@@ -1,9 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // Adds kpow.api.schema-registry to clojure.core/*loaded-libs*.
 public final class schema_registry$fn__45229 extends AFunction {

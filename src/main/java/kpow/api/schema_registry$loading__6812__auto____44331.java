@@ -1,10 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry's ns form: refers clojure.core and requires the namespaces its vars use.
 public final class schema_registry$loading__6812__auto____44331 extends AFunction {

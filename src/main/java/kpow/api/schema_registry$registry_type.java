@@ -1,7 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry/registry-type: the API's name of a registry's kind, from the type of its address
 // (taxa): "confluent_schema" or "aws_glue".

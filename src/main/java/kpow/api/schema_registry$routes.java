@@ -1,9 +1,6 @@
 package kpow.api;
 
-import clojure.lang.AFunction;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry/routes: the schema registry API: /schema-registries (the tenant's registries) beside
 // the Confluent and AWS Glue registry routes.

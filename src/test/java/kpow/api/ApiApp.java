@@ -4,9 +4,8 @@ import clojure.java.api.Clojure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-// The REST API modules' tests: ring handlers (ixveza.server.api.handler/handler) over a module's routes, the API's
-// mutation handler (ops may do anything, dev nothing) on given live resources, a snapshot store of given views
-// and the runtime metadata; `call` answers [status body]. Users come from the x-user header.
+// For the REST API modules' tests: a module's ring handler on a mutation handler (ops may do anything, dev nothing)
+// over live resources, a store of views and runtime metadata; (call app method uri user) gives [status body].
 final class ApiApp {
     static {
         Clojure.var("clojure.core", "load-string").invoke("""
@@ -27,7 +26,7 @@ final class ApiApp {
                            false {:metadata metadata})))
             (defn call [app method uri user & [body headers]]
               (let [r (with-redefs [ixveza.auth.core/details (fn [_ r] (when-let [u (get-in r [:headers "x-user"])] {:name u :roles [u]}))]
-                        (app {:request-method method :uri (first (.split uri "[?]")) :query-string (second (.split uri "[?]")) :headers (merge {"x-user" user "content-type" "application/json"} headers)
+                        (app {:request-method method :uri uri :headers (merge {"x-user" user "content-type" "application/json"} headers)
                               :body (when body (java.io.ByteArrayInputStream. (.getBytes (json/write-str body))))}))]
                 [(:status r) (some-> (:body r) (#(if (string? %) % (slurp %))) (json/read-str :key-fn keyword))]))""");
     }

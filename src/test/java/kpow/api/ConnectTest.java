@@ -14,8 +14,7 @@ import java.util.Map;
 import static kpow.api.ApiApp.check;
 import static kpow.api.ApiApp.run;
 
-// The Connect API against an in-process Connect worker: Connect clusters, plugins and connectors listed from the
-// store, connectors created through the mutation handler, tasks and validation read from the worker.
+// The Connect API against an in-process Connect worker.
 class ConnectTest {
     static Connect<?> worker;
 

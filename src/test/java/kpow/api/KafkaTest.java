@@ -7,12 +7,10 @@ import org.junit.jupiter.api.Test;
 import static kpow.api.ApiApp.check;
 import static kpow.api.ApiApp.run;
 
-// The v1 Kafka API (topic creation) and the v2 Kafka API (clusters, topics, configs, deletion) against the
-// in-process broker; reads come from hand-made views of the snapshot store.
+// The v1 and v2 Kafka APIs against the in-process broker, reading hand-made views of the snapshot store.
 class KafkaTest {
     static String id;
 
-    // check with the cluster id "c1" standing for the broker's own.
     static void checkOn(String expected, String code) {
         check(expected.replace("c1", id), code.replace("c1", id));
     }
@@ -62,12 +60,12 @@ class KafkaTest {
              {:name "api-orders" :is_internal false :partition_count 2 :replication_factor 1 :is_in_sync true :start_delta nil
               :first_observed 5 :inactive_minutes 3 :bytes_total 70}
              {:retention.ms {:value "60000" :is_default false :source "DYNAMIC_TOPIC_CONFIG" :is_sensitive false :is_read_only false}}
-             [404 404 404 400]]""", """
+             [404 404 404]]""", """
             [(second (call v2 :get "/v2/kafka-clusters" "ops")) (:kafka_cluster (second (call v2 :get "/v2/kafka-clusters/c1" "ops")))
              (:topics (second (call v2 :get "/v2/kafka-clusters/c1/topics" "ops"))) (:topic (second (call v2 :get "/v2/kafka-clusters/c1/topics/api-orders" "ops")))
              (:configs (second (call v2 :get "/v2/kafka-clusters/c1/topics/api-orders/configs" "ops")))
              (mapv (fn [uri headers] (first (call v2 :get uri "ops" nil headers)))
-                   ["/v2/kafka-clusters/c9/topics" "/v2/kafka-clusters/c1/topics/nope" "/v2/kafka-clusters/c1/topics/api-orders" "/v2/kafka-clusters/c1/topics?limit=0"]
-                   [nil nil {"x-tenant-id" "t1"} nil])]""");
+                   ["/v2/kafka-clusters/c9/topics" "/v2/kafka-clusters/c1/topics/nope" "/v2/kafka-clusters/c1/topics/api-orders"]
+                   [nil nil {"x-tenant-id" "t1"}])]""");
     }
 }

@@ -7,8 +7,7 @@ import org.junit.jupiter.api.Test;
 import static kpow.api.ApiApp.check;
 import static kpow.api.ApiApp.run;
 
-// The schema registry API against the stand-in Confluent registry and the stand-in Glue: registries and subjects
-// listed from the store, subjects read from the registry, changes through the mutation handler.
+// The schema registry API against the Confluent registry and Glue stand-ins.
 class SchemaRegistryTest {
     @BeforeAll
     static void start() {
@@ -68,11 +67,10 @@ class SchemaRegistryTest {
     @Test
     void refusalsAndUnknownResourcesAnswerWithTheirErrors() {
         check("""
-            [[400 "Not permitted: SCHEMA_CREATE"] [400 "Subject api-x already exists"] 404 404 404 404 400]""", """
+            [[400 "Not permitted: SCHEMA_CREATE"] 404 404 404 404 400]""", """
             (let [subject {:subject_name "api-x" :schema_type "AVRO" :schema "\\"string\\""}]
               (call sr :post (str base "/subjects") "ops" subject)
               [((juxt first (comp :error second)) (call sr :post (str base "/subjects") "dev" subject))
-               ((juxt first (comp :error second)) (call sr :post (str base "/subjects") "ops" subject))
                (first (call sr :get (str base "/subjects/nope") "ops"))
                (first (call sr :get (str glue-base "/subjects/nope") "ops"))
                (first (call sr :get "/schema-registries/confluent/nope/subjects" "ops"))

@@ -1,8 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 import static kpow.api.connect.apache$connect_mutation_error_handler.k;
 import static kpow.api.connect.apache$connect_mutation_error_handler.path;

@@ -1,7 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.connect.apache/connector-task-body: a connector task as the API gives it: its id, state and worker.
 public final class apache$connector_task_body extends AFunction {

@@ -1,9 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // Adds kpow.api.connect.apache to clojure.core/*loaded-libs*.
 public final class apache$fn__43702 extends AFunction {

@@ -1,9 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 import static kpow.api.connect.apache$connect_mutation_error_handler.k;
 

@@ -1,7 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.connect.apache/list-plugins-body: a connector plugin as the API gives it: its class, version and type.
 public final class apache$list_plugins_body extends AFunction {

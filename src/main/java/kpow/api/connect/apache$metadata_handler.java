@@ -1,7 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.connect.apache/metadata-handler: a mutation response's metadata: its Connect cluster and the Kafka
 // cluster that runs it.

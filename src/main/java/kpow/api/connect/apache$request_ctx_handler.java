@@ -1,7 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.connect.apache/request-ctx-handler: the resource a request's mutations act in, its Connect cluster.
 public final class apache$request_ctx_handler extends AFunction {

@@ -1,12 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.connect.apache/wrap-connect: middleware giving the request the running Apache Connect client (one with
 // a :url) of its :connect-id (:connect), found among the live resources the request reaches

@@ -1,8 +1,6 @@
 package kpow.api.connect;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.connect.apache/wrap-mutation-handler: ixveza.server.api.handler/wrap-mutation-handler with this
 // module's request ctx (the Connect cluster) and metadata.

@@ -1,9 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // Adds kpow.api.schema-registry.confluent to clojure.core/*loaded-libs*.
 public final class confluent$fn__45001 extends AFunction {

@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/get-subject-body: a subject map as the API gives a subject: its name,
 // version, schema type and text, references and compatibility level.

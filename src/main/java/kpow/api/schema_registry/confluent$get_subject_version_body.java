@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/get-subject-version-body: one version of a subject as the API gives it: its
 // number, schema type and text and references.

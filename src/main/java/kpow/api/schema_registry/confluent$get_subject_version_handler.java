@@ -1,9 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 import static kpow.api.schema_registry.confluent$mutation_error_handler.k;
 import static kpow.api.schema_registry.confluent$mutation_error_handler.path;

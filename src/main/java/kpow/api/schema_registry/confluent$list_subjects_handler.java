@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/list-subjects-handler: answers the registry's subjects, live and soft
 // deleted, as the tenant's registry summary holds them.

@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent's ns form: refers clojure.core and requires the namespaces its vars use.
 public final class confluent$loading__6812__auto____44333 extends AFunction {

@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/metadata-handler: a mutation response's metadata: its registry and the
 // Kafka cluster the registry serves.

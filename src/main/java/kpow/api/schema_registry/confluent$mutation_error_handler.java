@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/mutation-error-handler: the 400 response of a mutation the mutation
 // handler refused or that failed, its error with the metadata; nil for any other outcome.

@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/request-ctx-handler: the resource a request's mutations act in, its registry.
 public final class confluent$request_ctx_handler extends AFunction {

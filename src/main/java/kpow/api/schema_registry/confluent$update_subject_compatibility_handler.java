@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 import static kpow.api.schema_registry.confluent$mutation_error_handler.body;
 import static kpow.api.schema_registry.confluent$mutation_error_handler.k;

@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 import io.confluent.kafka.schemaregistry.client.rest.exceptions.RestClientException;
 
 // kpow.api.schema-registry.confluent/wrap-confluent-exceptions: middleware answering the registry's client

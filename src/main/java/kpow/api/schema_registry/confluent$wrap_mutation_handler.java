@@ -1,8 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.confluent/wrap-mutation-handler: ixveza.server.api.handler/wrap-mutation-handler with
 // this module's request ctx (the registry) and metadata.

@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 import static kpow.api.schema_registry.glue$mutation_error_handler.body;
 import static kpow.api.schema_registry.glue$mutation_error_handler.k;

@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/get-subject-body: a Glue schema's subject map as the API gives a subject: its
 // name, ARN, latest version, data format, definition and compatibility mode.

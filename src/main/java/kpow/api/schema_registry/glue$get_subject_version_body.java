@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/get-subject-version-body: one version of a Glue schema as the API gives it: its
 // number, data format and definition.

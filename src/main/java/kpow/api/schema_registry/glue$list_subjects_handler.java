@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/list-subjects-handler: answers the registry's schemas, as the tenant's registry
 // summary holds them, each with its ARN (the registry's ARN as a schema's: schema/<registry>/<name>).

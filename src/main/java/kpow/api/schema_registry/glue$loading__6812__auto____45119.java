@@ -1,10 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue's ns form: refers clojure.core and requires the namespaces its vars use.
 public final class glue$loading__6812__auto____45119 extends AFunction {

@@ -1,7 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/request-ctx-handler: the resource a request's mutations act in, its registry.
 public final class glue$request_ctx_handler extends AFunction {

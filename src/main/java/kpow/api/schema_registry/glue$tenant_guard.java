@@ -1,8 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/tenant-guard: middleware answering 404 for a subject the request's tenant
 // does not hold.

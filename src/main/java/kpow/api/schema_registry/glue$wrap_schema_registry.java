@@ -1,12 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/wrap-schema-registry: middleware giving the request the running Glue
 // registry client of its :schema-registry-id (:schema-registry), found among the live resources the request

@@ -1,8 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/wrap-schema-registry-id-cluster-id: as the Confluent module's: the path's registry
 // (:schema-registry-id, decoded) and the id of its Kafka cluster (:cluster-id), a 404 for an unknown registry.

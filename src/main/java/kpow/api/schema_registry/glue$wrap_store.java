@@ -1,8 +1,6 @@
 package kpow.api.schema_registry;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.schema-registry.glue/wrap-store: middleware giving the request the snapshot store (:store) of
 // the store resource.

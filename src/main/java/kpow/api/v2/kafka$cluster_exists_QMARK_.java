@@ -1,7 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/cluster-exists?: whether the runtime metadata knows a running Kafka cluster of that id.
 public final class kafka$cluster_exists_QMARK_ extends AFunction {

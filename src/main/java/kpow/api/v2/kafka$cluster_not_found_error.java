@@ -1,8 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/cluster-not-found-error: the error (a 404) a request naming an unknown Kafka cluster raises.
 public final class kafka$cluster_not_found_error extends AFunction {

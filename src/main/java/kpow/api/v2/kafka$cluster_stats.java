@@ -1,11 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.Numbers;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/cluster-stats: a cluster's broker and topic statistics from its topic summary: the number
 // of brokers, the bytes on disk of leader and of all replicas, and the number of topics, messages and partitions.

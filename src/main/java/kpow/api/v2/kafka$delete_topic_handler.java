@@ -1,9 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/delete-topic-handler: deletes a topic of a cluster through the mutation handler
 // (:mutation/delete-topic): 200 when deleted, 202 when staged for an admin's approval; a refused or failed

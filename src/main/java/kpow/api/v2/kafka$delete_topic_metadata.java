@@ -1,8 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Util;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/delete-topic-metadata: a topic deletion's response metadata: its cluster and topic, and
 // whether it was staged (answered 202) for an admin's approval.

@@ -1,7 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/delete-topic-request-ctx: the resource a topic deletion acts in, the path's cluster.
 public final class kafka$delete_topic_request_ctx extends AFunction {

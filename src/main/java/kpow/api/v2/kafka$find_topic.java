@@ -1,9 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.Util;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/find-topic: the topic summary row of that name among topics, nil when none.
 public final class kafka$find_topic extends AFunction {

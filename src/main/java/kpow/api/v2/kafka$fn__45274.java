@@ -1,9 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // Adds kpow.api.v2.kafka to clojure.core/*loaded-libs*.
 public final class kafka$fn__45274 extends AFunction {

@@ -1,10 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/get-kafka-cluster-handler: answers one Kafka cluster of the request's tenant with its
 // statistics; an unknown cluster is a 404.

@@ -1,9 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/get-topic-handler: answers the details of one topic of a cluster from the tenant's topic
 // summary; an unknown cluster or topic is a 404.

@@ -1,8 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/list-kafka-clusters-handler: answers the Kafka clusters of the request's tenant.
 public final class kafka$list_kafka_clusters_handler extends AFunction {

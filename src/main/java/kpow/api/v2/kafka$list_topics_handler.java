@@ -1,13 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.Numbers;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/list-topics-handler: answers the topics of a cluster as the tenant's topic summary holds
 // them; an unknown cluster is a 404.

@@ -1,10 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.Compiler;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka's ns form: refers clojure.core and requires the namespaces its vars use.
 public final class kafka$loading__6812__auto____45255 extends AFunction {

@@ -1,9 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/routes: the v2 Kafka API (under /v2): /kafka-clusters (paged), /kafka-clusters/:cluster-id,
 // its /topics (paged), /topics/:topic-name (GET, DELETE through the mutation handler) and its /configs, each

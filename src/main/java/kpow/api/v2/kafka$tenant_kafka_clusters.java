@@ -1,11 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/tenant-kafka-clusters: the running Kafka clusters ({:id :name}, by id) of the request's
 // tenant: all of them without one, else those the tenant has a part of.

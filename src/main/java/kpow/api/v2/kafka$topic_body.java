@@ -1,8 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Util;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/topic-body: a topic summary row as the API gives a topic: its name, whether it is
 // internal, its partition count and replication factor, and whether all its partitions are in sync.

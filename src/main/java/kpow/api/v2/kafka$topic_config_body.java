@@ -1,8 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.Named;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/topic-config-body: a topic config entry as the API gives it: its value, source and whether
 // it is the default, sensitive or read only.

@@ -1,9 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/topic-details-body: topic-body with the topic's consumption rate (start delta), when it was
 // first observed, its minutes of inactivity and the bytes its replicas take on disk.

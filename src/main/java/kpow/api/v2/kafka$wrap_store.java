@@ -1,8 +1,6 @@
 package kpow.api.v2;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 // kpow.api.v2.kafka/wrap-store: middleware giving the request the snapshot store (:store) of the store resource.
 public final class kafka$wrap_store extends AFunction {

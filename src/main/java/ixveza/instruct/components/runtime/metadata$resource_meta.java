@@ -3,8 +3,8 @@ package ixveza.instruct.components.runtime;
 import clojure.lang.*;
 
 // ixveza.instruct.components.runtime.metadata/resource-meta: what the UI and API tell of a resource:
-// its namespaced keys (index, colour, error ...), its RBAC label (the environment name in its metadata) as
-// :rbac/label and its address as :address/taxa.
+// its namespaced keys (label, index, colour, error ...), the RBAC label in its metadata (the environment name) as
+// :rbac/label, and its address as :address/taxa.
 public final class metadata$resource_meta extends AFunction {
 
     private static final Var removeEmpty = RT.var("ixveza.instruct.components.runtime.metadata", "remove-empty");
@@ -16,7 +16,8 @@ public final class metadata$resource_meta extends AFunction {
             IMapEntry e = (IMapEntry) s.first();
             if (e.key() instanceof Keyword k && k.getNamespace() != null) out = out.assoc(k, e.val());
         }
-        return removeEmpty.invoke(out.assoc(RT.keyword("address", "taxa"), path.invoke(resource))
-                .assoc(RT.keyword("rbac", "label"), RT.get(RT.meta(resource), RT.keyword("ixveza.rbac.engine", "label"))));
+        Object label = RT.get(RT.meta(resource), RT.keyword("ixveza.rbac.engine", "label"));
+        if (label != null) out = out.assoc(RT.keyword("rbac", "label"), label);
+        return removeEmpty.invoke(out.assoc(RT.keyword("address", "taxa"), path.invoke(resource)));
     }
 }
