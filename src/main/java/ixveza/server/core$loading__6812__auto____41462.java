@@ -15,7 +15,7 @@ public final class core$loading__6812__auto____41462 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("clojure.data.json"), Symbol.intern("reitit.core"), Symbol.intern("reitit.ring"), Symbol.intern("ring.middleware.defaults"), Symbol.intern("ring.middleware.session.memory"), Symbol.intern("taoensso.sente"), Symbol.intern("ixveza.server.error"), Symbol.intern("ixveza.server.templates"), Symbol.intern("ixveza.transit"));
+            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("clojure.data.json"), Symbol.intern("reitit.core"), Symbol.intern("reitit.ring"), Symbol.intern("ring.middleware.defaults"), Symbol.intern("ring.middleware.session.memory"), Symbol.intern("taoensso.sente"), Symbol.intern("ixveza.auth.core"), Symbol.intern("ixveza.server.error"), Symbol.intern("ixveza.server.templates"), Symbol.intern("ixveza.transit"));
         } finally {
             Var.popThreadBindings();
         }

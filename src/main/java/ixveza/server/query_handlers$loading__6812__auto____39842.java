@@ -15,7 +15,7 @@ public final class query_handlers$loading__6812__auto____39842 extends AFunction
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(RT.vector(Symbol.intern("instruct.system"), Symbol.intern("ixveza.compute"), Symbol.intern("ixveza.constants"),
+            return require.applyTo(RT.seq(RT.vector(Symbol.intern("instruct.system"), Symbol.intern("ixveza.auth.core"), Symbol.intern("ixveza.compute"), Symbol.intern("ixveza.constants"),
                     Symbol.intern("ixveza.license"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.observe.live-mode"), Symbol.intern("ixveza.rbac.config"),
                     Symbol.intern("ixveza.rbac.engine"), Symbol.intern("ixveza.server.mutation-handlers"), Symbol.intern("ixveza.taxon"),
                     Symbol.intern("kpow.compute.history.store"))));
