@@ -141,4 +141,15 @@ class CoreTest {
                (core/concurrent-user-session? {:enabled? false} {:client-id "b"} meta)])"""));
         assertEquals(Clojure.read("[true false]"), run("[(core/mutation? {:id :mutation/create-topic}) (core/mutation? {:id :query/sample})]"));
     }
+
+    @Test
+    void jarUploadsGoToTheMutationHandler() {
+        assertEquals(Clojure.read("[202 {:user nil :message [:mutation/submit-jar {:filename \"a.jar\" :size 3}] :via \"UI\"}]"), run("""
+            (let [got (promise)
+                  pool (core/fixed-thread-pool 1)
+                  resp ((core/submit-jar {:executor pool :handler #(deliver got %)})
+                        {:body (java.io.ByteArrayInputStream. (.getBytes "jar")) :params {:filename "a.jar"}})]
+              (.shutdown pool)
+              [(long (:status resp)) (update-in (deref got 5000 nil) [:message 1] #(-> % (assoc :size (long (count (:jar %)))) (dissoc :jar)))])"""));
+    }
 }
