@@ -14,10 +14,10 @@ public final class sampler$tenant_assignment_filter_xf extends AFunction {
     public Object invoke(Object clusterId, Object tenant) {
         return filter.invoke(new AFunction() {
             public Object invoke(Object assignment) {
-                Object taxon = RT.vector("cluster", clusterId, "topic", RT.get(assignment, RT.keyword(null, "topic")));
+                Object topic = RT.get(assignment, RT.keyword(null, "topic"));
                 boolean included = false;
                 for (ISeq s = RT.seq(RT.get(tenant, RT.keyword(null, "resources"))); s != null; s = s.next()) {
-                    if (!RT.booleanCast(taxonMatches.invoke(RT.get(s.first(), RT.keyword(null, "taxon")), taxon))) continue;
+                    if (!RT.booleanCast(taxonMatches.invoke(RT.get(s.first(), RT.keyword(null, "taxon")), "cluster", clusterId, "topic", topic))) continue;
                     if (RT.keyword(null, "exclude").equals(RT.get(s.first(), RT.keyword(null, "type")))) return false;
                     included = true;
                 }

@@ -180,6 +180,10 @@ class SamplerTest {
         List<Object> partly = run(guarded, edn("{:topics [\"sampler-text\" \"sampler-orders\"] :key-serde \"String\" :val-serde \"JSON\" :limit 8}"));
         assertEquals(edn("#{\"sampler-orders\"}"), v("clojure.core", "set").invoke(v("clojure.core", "map").invoke(edn(":topic"), records(partly))));
         assertEquals(edn("[\"sampler-text\"]"), get(RT.second(partly.get(1)), ":rbac-filtered-topics"));
+        // a tenant keeps only the topics it includes
+        List<Object> tenanted = run(workers, edn("{:topics [\"sampler-text\" \"sampler-orders\"] :key-serde \"String\" :val-serde \"String\" :limit 8"
+                + " :tenant {:resources [{:taxon [\"cluster\" \"c1\" \"topic\" \"sampler-o*\"] :type :include}]}}"));
+        assertEquals(edn("#{\"sampler-orders\"}"), v("clojure.core", "set").invoke(v("clojure.core", "map").invoke(edn(":topic"), records(tenanted))));
     }
 
     @Test
