@@ -12,9 +12,10 @@ class SamlTest {
     @Test
     void signsInWithAttributeRolesAndRefusesInvalidResponses() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("ixveza.auth.saml"));
-        // then: another audience, a changed assertion, a removed signature; a GET of the ACS starts a sign-in
+        // then: another audience, a changed assertion, a removed signature; a GET of the ACS starts a sign-in;
+        // a POST elsewhere still needs the session's anti-forgery token
         assertEquals(Clojure.read("[200 {:user \"alice@example.com\" :roles [\"Admins\" \"devs\" \"user\"] :tenants [{:id \"a\" :name \"A\"}]} "
-                + "[\"/access-denied\" nil] [\"/access-denied\" nil] [\"/access-denied\" nil] true]"), run("""
+                + "[\"/access-denied\" nil] [\"/access-denied\" nil] [\"/access-denied\" nil] true 403]"), run("""
             (require '[ixveza.auth.saml :as saml] '[stand-in.saml :as sidp])
             (let [idp (sidp/start {:user "alice@example.com" :attributes {"memberOf" ["CN=Admins,OU=Groups,DC=example" "devs"]}})
                   app (b/app (assoc (saml/provider {:relying-party-identifier "console" :acs-url "http://localhost:3000/saml"
@@ -29,7 +30,8 @@ class SamlTest {
                     (post (sidp/response idp (assoc request :issuer "other-sp")))
                     (post (edit "alice@example.com" "mallory@example.com"))
                     (post (edit #"(?s)<(\\w+:)?Signature .*</(\\w+:)?Signature>" ""))
-                    (.startsWith (get-in (b/browse app "http://localhost:3000/saml") [:headers "Location"]) (str (:url idp) "/sso?SAMLRequest="))]
+                    (.startsWith (get-in (b/browse app "http://localhost:3000/saml") [:headers "Location"]) (str (:url idp) "/sso?SAMLRequest="))
+                    (:status (b/browse app "http://localhost:3000/jars/upload" "x=1"))]
                    (finally (sidp/stop idp))))"""));
     }
 }
