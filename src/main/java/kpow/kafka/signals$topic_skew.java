@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-// kpow.kafka.signals/topic-skew: an issue of each topic of two or more partitions whose partitions'
+// kpow.kafka.signals/topic-skew: an issue of each topic of two or more sized partitions whose partitions'
 // leader bytes are skewed from their mean past the ok limit of :topic/partition-skew-threshold.
 public final class signals$topic_skew extends AFunction {
     private static final Var skewStatus = RT.var("kpow.kafka.signals", "skew-status");
@@ -17,12 +17,12 @@ public final class signals$topic_skew extends AFunction {
         IPersistentCollection out = RT.vector();
         for (ISeq s = RT.seq(topicParts); s != null; s = s.next()) {
             Object parts = RT.second(s.first());
-            if (RT.count(parts) < 2) continue;
             double[] xs = new double[RT.count(parts)];
             int i = 0;
             for (ISeq p = RT.seq(parts); p != null; p = p.next())
-                xs[i++] = ((Number) RT.get(p.first(), RT.keyword(null, "leader-bytes"), 0L)).doubleValue();
-            long skew = signals$skew_status.skew(xs);
+                if (RT.get(p.first(), RT.keyword(null, "leader-bytes")) instanceof Number b) xs[i++] = b.doubleValue();
+            if (i < 2) continue;
+            long skew = signals$skew_status.skew(java.util.Arrays.copyOf(xs, i));
             Object status = skewStatus.invoke(skew, limits);
             if (!Util.equiv(status, signals$skew_status.OK))
                 out = out.cons(signals$skew_status.issue(RT.keyword("topic", "partition-skew"), status, "topic", RT.first(s.first()), "skew", skew));

@@ -70,6 +70,9 @@ class SignalsTest {
                         + " {:type :topic/tiny-topic-partition :status :warn :topic \"u\" :partition 2 :bytes 900}]"),
                 v("topic-partition-health").invoke(defaults(), byTopic));
         assertEquals(edn("[{:type :topic/partition-skew :status :error :topic \"u\" :skew 170}]"), v("topic-skew").invoke(defaults(), byTopic));
+        // partitions without sizes (no broker-topic or log-dir data) are left out of the skew
+        assertEquals(edn("[]"), v("topic-skew").invoke(defaults(), v("topic-part-leader-ctx").invoke(edn("[{:topic \"y\" :partition 0 :leader 1 :leader-bytes nil}"
+                + " {:topic \"y\" :partition 1 :leader 1 :leader-bytes 5} {:topic \"y\" :partition 2 :leader 1 :leader-bytes 5} {:topic \"z\" :partition 0 :leader 1} {:topic \"z\" :partition 1 :leader 1}]"))));
     }
 
     @Test
