@@ -40,6 +40,7 @@ class SystemTest {
             (defmethod s/effect [::s/init :systest/watcher] [_] {:seen []})
             (defmethod s/effect [::s/init :systest/later] [_] {})
             (defmethod s/observe [:systest/watcher [::s/init :systest/cluster]] [w x] (update w :seen conj (a/path x)))
+            (defmethod s/observe [:systest/watcher [::s/halt :systest/cluster]] [w x] (update w :seen conj [:halt (a/path x)]))
             (defn systest-cluster [id] (a/assign {:bootstrap id} [:systest/primary id]))
             (defn systest-topic [cluster id]
               (-> (a/assign {} [:systest/primary cluster :systest/topic id])
@@ -108,5 +109,20 @@ class SystemTest {
         assertEquals(Clojure.read("{:seen [[:systest/primary \"a\"]]}"), resource.invoke(state, Clojure.read("[:systest/watcher \"w\"]")));
         halt.invoke(state);
         run("(reset! systest-log [])");
+    }
+
+    @Test
+    void oneResourceHaltsThroughInstruct() {
+        Object state = atom.invoke(null);
+        process.invoke(state, run("""
+            [(a/assign {} [:systest/watcher "w"]) (s/register-observation-instruction [:systest/watcher "w"] :systest/cluster)
+             (systest-cluster "a") (a/assign {} [:systest/later "l"])]"""));
+        IFn haltOne = fn("(fn [st p] [(s/instruct! st (s/classify (s/resource st p) ::s/halt)) (s/resource st p)])");
+        assertEquals(Clojure.read("[nil nil]"), haltOne.invoke(state, Clojure.read("[:systest/primary \"a\"]")));
+        // :systest/later has no halt effect
+        assertEquals(Clojure.read("[nil nil]"), haltOne.invoke(state, Clojure.read("[:systest/later \"l\"]")));
+        assertEquals(Clojure.read("{:seen [[:systest/primary \"a\"] [:halt [:systest/primary \"a\"]]]}"), resource.invoke(state, Clojure.read("[:systest/watcher \"w\"]")));
+        halt.invoke(state);
+        assertEquals(Clojure.read("[[:init [:systest/primary \"a\"]] [:halt [:systest/primary \"a\"]]]"), run("(let [l @systest-log] (reset! systest-log []) l)"));
     }
 }
