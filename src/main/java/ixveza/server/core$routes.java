@@ -8,16 +8,10 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-<<<<<<< HEAD
 // ixveza.server.core/routes: the web app's routes: the app page, websocket, current user and the
 // sign-in providers' paths behind auth-middleware; sign-in, sign-out and access denied pages;
-// health probes; jar uploads; and, with a Prometheus exporter, the metrics, offsets and streams
-// scrapes behind its basic auth.
-=======
-// ixveza.server.core/routes: the web app's routes: the app page, websocket and current user behind
-// auth-middleware; sign-in, sign-out and access denied pages; health probes; jar uploads; and,
-// with an enabled Prometheus exporter, the metrics, offsets and streams scrapes behind its basic auth.
->>>>>>> issue-32
+// health probes; jar uploads; and, with an enabled Prometheus exporter, the metrics, offsets and
+// streams scrapes behind its basic auth.
 public final class core$routes extends AFunction {
     private static final Keyword get = RT.keyword(null, "get");
     private static final Keyword middleware = RT.keyword(null, "middleware");
@@ -43,17 +37,12 @@ public final class core$routes extends AFunction {
                 .cons(route("/access-denied", get, core("access-denied-handler"), null))
                 .cons(route("/healthy", get, RT.get(healthcheck, RT.keyword(null, "liveness-probe")), null))
                 .cons(route("/up", get, core("readiness-probe"), null))
-<<<<<<< HEAD
                 .cons(route("/jars/upload", RT.keyword(null, "post"), ((IFn) core("submit-jar")).invoke(mutationHandler), authMiddleware))
                 // the sign-in providers' own paths (OAuth2 launch and callback, SAML assertion consumer),
                 // answered by their middleware
                 .cons(route("/oauth2/*path", get, notFound, authMiddleware))
                 .cons(RT.vector("/saml", RT.map(get, notFound, RT.keyword(null, "post"), notFound, middleware, RT.vector(authMiddleware))));
-        if (prometheus == null) return routes;
-=======
-                .cons(route("/jars/upload", RT.keyword(null, "post"), ((IFn) core("submit-jar")).invoke(mutationHandler), authMiddleware));
         if (!RT.booleanCast(RT.get(prometheus, RT.keyword(null, "enabled?")))) return routes;
->>>>>>> issue-32
         Object guard = ((IFn) core("prom-middleware")).invoke(prometheus);
         IFn handle = (IFn) core("handle-metrics");
         String[][] scrapes = {{"/metrics/v1", null}, {"/metrics/v1/:domain/:domain-id", "metrics-by-domain"},
