@@ -1,0 +1,14 @@
+package kpow.api.connect;
+
+import clojure.lang.*;
+
+// Adds kpow.api.connect.apache to clojure.core/*loaded-libs*.
+public final class apache$fn__43702 extends AFunction {
+    private static final Var commute = RT.var("clojure.core", "commute");
+    private static final Var conj = RT.var("clojure.core", "conj");
+    private static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+
+    public Object invoke() {
+        return commute.invoke(loadedLibs.deref(), conj.deref(), Symbol.intern("kpow.api.connect.apache"));
+    }
+}
