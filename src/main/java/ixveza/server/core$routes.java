@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 // ixveza.server.core/routes: the web app's routes: the app page, websocket, current user and the
 // sign-in providers' paths behind auth-middleware; sign-in, sign-out and access denied pages;
-// health probes; jar uploads; and, with a Prometheus exporter, the metrics, offsets and streams
-// scrapes behind its basic auth.
+// health probes; jar uploads; and, with an enabled Prometheus exporter, the metrics, offsets and
+// streams scrapes behind its basic auth.
 public final class core$routes extends AFunction {
     private static final Keyword get = RT.keyword(null, "get");
     private static final Keyword middleware = RT.keyword(null, "middleware");
@@ -42,7 +42,7 @@ public final class core$routes extends AFunction {
                 // answered by their middleware
                 .cons(route("/oauth2/*path", get, notFound, authMiddleware))
                 .cons(RT.vector("/saml", RT.map(get, notFound, RT.keyword(null, "post"), notFound, middleware, RT.vector(authMiddleware))));
-        if (prometheus == null) return routes;
+        if (!RT.booleanCast(RT.get(prometheus, RT.keyword(null, "enabled?")))) return routes;
         Object guard = ((IFn) core("prom-middleware")).invoke(prometheus);
         IFn handle = (IFn) core("handle-metrics");
         String[][] scrapes = {{"/metrics/v1", null}, {"/metrics/v1/:domain/:domain-id", "metrics-by-domain"},
