@@ -1,0 +1,11 @@
+package kpow.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// reg-event-db :sampler/show-val: the values of the tab shown show.
+public final class sampler$fn__55108 extends AFunction {
+    public Object invoke(Object db, Object event) {
+        return sampler$fn__53981.updateActive(db, s -> RT.assoc(s, RT.keyword(null, "show-val?"), true));
+    }
+}

@@ -1,0 +1,24 @@
+package kpow.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// kpow.ui.data.sampler's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class sampler$loading__6812__auto____53650 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("re-frame.core"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.ui.util"),
+                    Symbol.intern("ixveza.ui.db"), Symbol.intern("kpow.kafka.klang.inspect-to-klang"), Symbol.intern("kpow.ui.view.sampler.search"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
