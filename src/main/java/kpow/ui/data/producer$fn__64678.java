@@ -1,0 +1,39 @@
+package kpow.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// sub :explore/producers-view :<- [:explore/producers] [:table/filter :producers]: the rows of the producers table
+// (see table), by producer id.
+public final class producer$fn__64678 extends AFunction {
+    private static final Var filterRow = RT.var("ixveza.ui.util", "filter-row");
+    private static final Var ordered = RT.var("ixveza.ui.util", "ordered");
+
+    // The rows a table shows: those whose text under each column its filters ({column text}) name holds that text,
+    // ignoring case, sorted by the natural keys.
+    static Object table(Object rows, Object filters, String... natural) {
+        ITransientCollection kept = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
+            boolean keep = true;
+            for (ISeq f = RT.seq(filters); f != null && keep; f = f.next()) {
+                Object column = RT.first(f.first());
+                keep = RT.booleanCast(((IFn) filterRow.invoke(RT.second(f.first()))).invoke(RT.map(column, RT.get(s.first(),
+                        column))));
+            }
+            if (keep) kept = kept.conj(s.first());
+        }
+        Object[] keys = new Object[natural.length];
+        for (int i = 0; i < natural.length; i++) keys[i] = producer$fn__64667.k(natural[i]);
+        return ordered.invoke(kept.persistent(), RT.vector(keys), PersistentArrayMap.EMPTY);
+    }
+
+    public Object invoke(Object inputs, Object q) {
+        return table(RT.nth(inputs, 0), RT.nth(inputs, 1), "producer-id");
+    }
+}
