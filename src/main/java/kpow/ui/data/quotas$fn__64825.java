@@ -23,7 +23,7 @@ public final class quotas$fn__64825 extends AFunction {
         for (String k : withQuotas ? quotas : new String[0]) {
             if (!RT.booleanCast(RT.contains(form, RT.keyword(null, k)))) continue;
             Object v = RT.get(form, RT.keyword(null, k));
-            out = out.assoc(RT.keyword(null, k), v instanceof Number ? ((Number) v).doubleValue()
+            out = out.assoc(RT.keyword(null, k), v instanceof Number ? (Object) ((Number) v).doubleValue()
                     : v == null || v.toString().trim().isEmpty() ? null : Double.valueOf(v.toString().trim()));
         }
         return out;
