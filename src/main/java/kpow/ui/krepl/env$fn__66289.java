@@ -1,0 +1,17 @@
+package kpow.ui.krepl;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// Adds kpow.ui.krepl.env to clojure.core/*loaded-libs*.
+public final class env$fn__66289 extends AFunction {
+    private static final Var commute = RT.var("clojure.core", "commute");
+    private static final Var conj = RT.var("clojure.core", "conj");
+    private static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+
+    public Object invoke() {
+        return commute.invoke(loadedLibs.deref(), conj.deref(), Symbol.intern("kpow.ui.krepl.env"));
+    }
+}
