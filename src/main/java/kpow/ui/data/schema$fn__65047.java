@@ -1,0 +1,11 @@
+package kpow.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+// reg-event-db :schema/create-subject-type [_ type]: the schema type of the subject the create form would create.
+public final class schema$fn__65047 extends AFunction {
+    public Object invoke(Object db, Object event) {
+        return RT.assoc(db, RT.keyword("schema", "create-subject-type"), RT.nth(event, 1));
+    }
+}

@@ -1,0 +1,24 @@
+package kpow.ui.data;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+import clojure.lang.Compiler;;
+
+// kpow.ui.data.schema's ns form: refers clojure.core and requires the namespaces its vars use.
+public final class schema$loading__6812__auto____64874 extends AFunction {
+    private static final Var refer = RT.var("clojure.core", "refer");
+    private static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            return require.invoke(Symbol.intern("re-frame.core"), Symbol.intern("ixveza.ui.util"), Symbol.intern("ixveza.ui.navigation.config"),
+                    Symbol.intern("ixveza.ui.components.platform-filters"), Symbol.intern("clojure.data.json"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
