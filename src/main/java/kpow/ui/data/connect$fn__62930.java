@@ -40,10 +40,10 @@ public final class connect$fn__62930 extends AFunction {
         return RT.map(k("domain"), "connect", k("domain-id"), RT.get(cofx, RT.keyword("ixveza", "resource-id")));
     }
 
-    // The :chsk/send effect's value sending [:connect/<id> message] about the Connect cluster shown.
+    // The :chsk/send effect's value sending [:connect/<id> message] about the Connect cluster shown (and its cluster).
     static Object send(Object cofx, String id, Object message) {
-        return RT.mapUniqueKeys(k("client"), RT.get(cofx, RT.keyword("sente", "client")),
-                k("event"), Tuple.create(RT.keyword("connect", id), RT.assoc(message, RT.keyword("request", "ctx"), ctx(cofx))));
+        message = RT.assoc(RT.assoc(message, RT.keyword("request", "ctx"), ctx(cofx)), k("cluster-id"), RT.get(cofx, k("cluster-id")));
+        return RT.mapUniqueKeys(k("client"), RT.get(cofx, RT.keyword("sente", "client")), k("event"), Tuple.create(RT.keyword("connect", id), message));
     }
 
     public Object invoke(Object cofx, Object event) {

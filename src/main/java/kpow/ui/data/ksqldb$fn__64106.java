@@ -16,10 +16,11 @@ public final class ksqldb$fn__64106 extends AFunction {
         return RT.map(RT.keyword(null, "domain"), "ksqldb", RT.keyword(null, "domain-id"), RT.get(cofx, RT.keyword("ixveza", "resource-id")));
     }
 
-    // The :chsk/send effect's value sending [id message] about the ksqlDB server shown, in the user's tenant.
+    // The :chsk/send effect's value sending [id message] about the ksqlDB server shown (and its cluster), in the
+    // user's tenant.
     static Object send(Object cofx, Keyword id, Object message) {
         Object tenant = RT.get(cofx, RT.keyword("ixveza", "tenant-id"));
-        message = RT.assoc(message, RT.keyword("request", "ctx"), ctx(cofx));
+        message = RT.assoc(RT.assoc(message, RT.keyword("request", "ctx"), ctx(cofx)), RT.keyword(null, "cluster-id"), RT.get(cofx, RT.keyword(null, "cluster-id")));
         return RT.mapUniqueKeys(RT.keyword(null, "client"), RT.get(cofx, RT.keyword("sente", "client")),
                 RT.keyword(null, "event"), Tuple.create(id, tenant == null ? message : RT.assoc(message, RT.keyword(null, "tenant-id"), tenant)));
     }

@@ -23,6 +23,7 @@ public final class ksqldb$fn__64229 extends AFunction {
         if (registry == null || !REGISTRY_FORMATS.contains(RT.get(source, RT.keyword(null, "value-format")))) return out;
         return out.assoc(RT.keyword("chsk", "send"), RT.mapUniqueKeys(RT.keyword(null, "client"), RT.get(cofx, RT.keyword("sente", "client")),
                 RT.keyword(null, "event"), Tuple.create(RT.keyword("query", "subject"), RT.map(RT.keyword(null, "subject"), RT.get(source, RT.keyword(null, "topic")) + "-value",
-                        RT.keyword("request", "ctx"), RT.map(RT.keyword(null, "domain"), "schema", RT.keyword(null, "domain-id"), registry)))));
+                        RT.keyword("request", "ctx"), RT.map(RT.keyword(null, "domain"), "schema", RT.keyword(null, "domain-id"), registry),
+                        RT.keyword(null, "cluster-id"), RT.get(cofx, RT.keyword(null, "cluster-id"))))));
     }
 }

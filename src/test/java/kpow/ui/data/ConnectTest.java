@@ -112,7 +112,7 @@ class ConnectTest {
     void theConnectorFormIsValidatedByConnect() {
         given("{:ixveza/resource-id \"c1\"}");
         Object effects = Ui.dispatch(k("{:connector-plugin/form {:name \"x\"}}"), k("[:connector-plugin/set-class \"a.Sink\"]"));
-        assertEquals(k("{:client :client :event [:connect/validate-plugin {:class \"a.Sink\" :config {:connector.class \"a.Sink\" :name \"x\"} " + CTX + "}]}"),
+        assertEquals(k("{:client :client :event [:connect/validate-plugin {:class \"a.Sink\" :config {:connector.class \"a.Sink\" :name \"x\"} :cluster-id \"k1\" " + CTX + "}]}"),
                 RT.get(effects, k(":chsk/send")));
         Object db = db(Ui.dispatch(db(effects), k("[:ixveza/validate-connector-plugin {:class \"other\" :validation {}}]")));
         assertEquals(null, Ui.subscribe(db, k("[:connector/validation]")));
@@ -162,14 +162,14 @@ class ConnectTest {
         given("{:ixveza/resource-id \"c1\" :ixveza/default-params {:tenant-id \"t\"}}");
         Object effects = Ui.dispatch(k("{}"), k("[:connect/view-task-exception \"s1\" 1]"));
         assertEquals(k("{:db {:connect/action {:name \"s1\" :task-id 1 :action :task-exception}} " + SEND
-                + "[:connect/view-task-exception {:name \"s1\" :task-id 1 " + CTX + "}]}}"), effects);
+                + "[:connect/view-task-exception {:name \"s1\" :task-id 1 :cluster-id \"k1\" " + CTX + "}]}}"), effects);
         Object db = db(Ui.dispatch(db(effects), k("[:ixveza/connect-task-exception {:name \"s1\" :task-id 1 :trace \"boom\"}]")));
         assertEquals("boom", RT.get(RT.get(Ui.subscribe(db, k("[:connect/action]")), k(":result")), k(":trace")));
         assertEquals(k("{}"), db(Ui.dispatch(k("{}"), k("[:ixveza/connect-task-exception {:trace \"late\"}]"))));
 
         // Editing a connector fills the form with its config; viewing one's config leaves the form alone.
         effects = Ui.dispatch(k("{:connector-plugin/form {:name \"old\"}}"), k("[:connect/edit-config \"s1\"]"));
-        assertEquals(k("[:connect/load-form {:id \"s1\" " + CTX + "}]"), RT.get(RT.get(effects, k(":chsk/send")), k(":event")));
+        assertEquals(k("[:connect/load-form {:id \"s1\" :cluster-id \"k1\" " + CTX + "}]"), RT.get(RT.get(effects, k(":chsk/send")), k(":event")));
         Object answer = k("[:ixveza/load-connector-form {:id \"s1\" :config {:connector.class \"a.Sink\"} :validation {:configs []}}]");
         db = db(Ui.dispatch(db(effects), answer));
         assertEquals(k("{:connector.class \"a.Sink\" :name \"s1\"}"), Ui.subscribe(db, k("[:connector-plugin/form]")));

@@ -105,11 +105,11 @@ class KsqldbTest {
     void sourcesAndQueriesAreDescribedByTheServer() {
         given("{:ixveza/resource-id \"q1\" :ixveza/tenant-id \"t\" :ksqldb/schema-registry-id \"r1\"}");
         Object effects = Ui.dispatch(k("{}"), k("[:ksqldb/describe-source \"S\"]"));
-        assertEquals(k("[:ksqldb/describe-source {:name \"S\" " + CTX + " :tenant-id \"t\"}]"), RT.get(RT.get(effects, k(":chsk/send")), k(":event")));
+        assertEquals(k("[:ksqldb/describe-source {:name \"S\" " + CTX + " :cluster-id \"k1\" :tenant-id \"t\"}]"), RT.get(RT.get(effects, k(":chsk/send")), k(":event")));
         assertEquals(true, Ui.subscribe(db(effects), k("[:ksqldb/describe-source-loading? \"S\"]")));
         effects = Ui.dispatch(db(effects), k("[:ksqldb/describe-source-result {:name \"S\" :source {:name \"S\" :topic \"s\" :value-format \"AVRO\""
                 + " :fields [{:name \"ID\" :type \"INTEGER\"}]}}]"));
-        assertEquals(k("[:query/subject {:subject \"s-value\" :request/ctx {:domain \"schema\" :domain-id \"r1\"}}]"),
+        assertEquals(k("[:query/subject {:subject \"s-value\" :request/ctx {:domain \"schema\" :domain-id \"r1\"} :cluster-id \"k1\"}]"),
                 RT.get(RT.get(effects, k(":chsk/send")), k(":event")));
         assertEquals(k("[{:name \"ID\" :type \"INTEGER\"}]"), Ui.subscribe(db(effects), k("[:ksqldb/schema \"S\"]")));
         assertEquals(null, RT.get(Ui.dispatch(k("{}"), k("[:ksqldb/describe-source-result {:name \"S\" :source {:value-format \"JSON\"}}]")), k(":chsk/send")));
