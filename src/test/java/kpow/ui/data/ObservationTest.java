@@ -11,9 +11,9 @@ class ObservationTest {
     @Test
     void refusalsTellUnsupportedFromDenied() {
         Ui.require("kpow.ui.data.observation");
-        Object summary = Clojure.read("{:data [{:data {:type :kafka/kraft :cause \"org.apache.kafka.common.errors.UnsupportedVersionException\"}}"
+        Object summary = Clojure.read("[{:data {:type :kafka/kraft :cause \"org.apache.kafka.common.errors.UnsupportedVersionException\"}}"
                 + " {:data {:type :kafka/quota :cause \"org.apache.kafka.common.errors.ClusterAuthorizationException\"}}"
-                + " {:data {:type :kafka/acl-config :cause \"org.apache.kafka.common.errors.TimeoutException\"}}]}");
+                + " {:data {:type :kafka/acl-config :cause \"org.apache.kafka.common.errors.TimeoutException\"}}]");
         for (String[] c : new String[][]{{"kafka/kraft", "not-supported"}, {"kafka/quota", "denied"}, {"kafka/acl-config", "supported"}})
             assertEquals(Clojure.read(":" + c[1]), Ui.compute(Clojure.read("[:observation/availability :" + c[0] + "]"), summary));
     }
