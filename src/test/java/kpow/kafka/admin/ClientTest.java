@@ -154,9 +154,10 @@ class ClientTest {
         v("alter-quota").invoke(admin, edn("{:user \"alice\" :producer-byte-rate nil}"));
         eventually(null, () -> only(v("describe-quotas").invoke(admin), ":user", "alice"));
         v("alter-scram-users").invoke(admin, edn("[{:user \"bob\" :password \"pw\" :mechanism \"SCRAM-SHA-256\" :iterations 4096}]"));
+        eventually(true, () -> RT.contains(v("describe-scram-users").invoke(admin), "bob"));
         assertEquals(edn("{\"bob\" {:user \"bob\" :credentials [{:mechanism \"SCRAM-SHA-256\" :iterations 4096}]}}"),
                 v("describe-scram-users").invoke(admin, edn("[\"bob\"]")));
         v("alter-scram-users").invoke(admin, edn("[{:user \"bob\" :mechanism \"SCRAM-SHA-256\"}]"));
-        assertEquals(null, RT.get(v("describe-scram-users").invoke(admin), "bob"));
+        eventually(null, () -> RT.get(v("describe-scram-users").invoke(admin), "bob"));
     }
 }
