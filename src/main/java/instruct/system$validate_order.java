@@ -28,7 +28,7 @@ public final class system$validate_order extends AFunction {
         HashSet<Object> checked = new HashSet<>();
         for (ISeq s = RT.seq(instructions); s != null; s = s.next()) {
             Object id = path.invoke(s.first());
-            if (!checked.add(id)) continue;
+            if (id == null || !checked.add(id)) continue;
             HashSet<Object> seen = new HashSet<>();
             ArrayDeque<Object> todo = new ArrayDeque<>();
             todo.push(id);

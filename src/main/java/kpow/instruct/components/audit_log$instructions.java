@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // kpow.instruct.components.audit-log/instructions: the transit producer and system sampler of the primary cluster,
 // and the audit log at [:ixveza/audit-log "audit-log"] over them and the cluster's audit topic (its :kafka/topic
-// "audit-log").
+// named ixveza.constants/audit-log-topic).
 public final class audit_log$instructions extends AFunction {
     private static final Var producer = RT.var("kpow.instruct.components.kafka.producer", "transit-json-producer");
     private static final Var systemSampler = RT.var("kpow.instruct.components.sampler", "system-sampler");
@@ -23,7 +23,7 @@ public final class audit_log$instructions extends AFunction {
         Object p = producer.invoke(ctx, clusterPath);
         Object samplers = systemSampler.invoke(ctx, clusterPath);
         Object x = assign.invoke(PersistentArrayMap.EMPTY, RT.vector(RT.keyword("ixveza", "audit-log"), "audit-log"));
-        x = requires.invoke(x, RT.vector(as.invoke(into.invoke(clusterPath, RT.vector(RT.keyword("kafka", "topic"), "audit-log")), RT.keyword(null, "topic")),
+        x = requires.invoke(x, RT.vector(as.invoke(into.invoke(clusterPath, RT.vector(RT.keyword("kafka", "topic"), RT.var("ixveza.constants", "audit-log-topic").deref())), RT.keyword(null, "topic")),
                 as.invoke(path.invoke(RT.peek((IPersistentVector) samplers)), RT.keyword(null, "sampler")),
                 as.invoke(path.invoke(p), RT.keyword(null, "producer"))));
         return conj.invoke(into.invoke(RT.vector(p), samplers), x);

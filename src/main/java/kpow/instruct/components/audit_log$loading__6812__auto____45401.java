@@ -15,7 +15,7 @@ public final class audit_log$loading__6812__auto____45401 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("kpow.audit-log"), Symbol.intern("kpow.instruct.components.kafka.producer"), Symbol.intern("kpow.instruct.components.sampler")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.constants"), Symbol.intern("kpow.audit-log"), Symbol.intern("kpow.instruct.components.kafka.producer"), Symbol.intern("kpow.instruct.components.sampler")}));
         } finally {
             Var.popThreadBindings();
         }

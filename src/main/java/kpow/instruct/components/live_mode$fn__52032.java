@@ -22,7 +22,8 @@ public final class live_mode$fn__52032 extends AFunction {
             return RT.map(k("scheduler"), RT.var("ixveza.observe.live-mode", "live-scheduler-no-op").invoke());
         Object cluster = RT.get(x, k("cluster"));
         Object records = chan.invoke(1024L);
-        Object live = materializer.invoke(records, RT.get(RT.get(x, k("materializer")), k("atoms")), RT.get(x, k("materializer")));
+        Object m = RT.first(RT.get(x, RT.keyword("kpow", "materializer")));
+        Object live = materializer.invoke(records, RT.get(m, k("atoms")), m);
         Object opts = merge.invoke(cluster, x, RT.mapUniqueKeys(k("cluster-id"), RT.get(cluster, k("cluster-id")), k("materializer"), live));
         Object config = RT.assoc(RT.assoc(RT.assoc(RT.assoc(x, k("quartz-jobs"), telemetry.invoke(opts)), k("records-ch"), records),
                 k("telemetry-timer"), new com.codahale.metrics.Timer()), k("hydrate-cache"), RT.var("kpow.instruct.components.live-mode", "hydrate-cache").deref());

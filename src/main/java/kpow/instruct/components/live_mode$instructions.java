@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.instruct.components.live-mode/instructions: live mode at cluster-path + [:kpow/live-mode "live-mode"], over
-// the cluster and the primary cluster's materializer.
+// the cluster and the materializer (:kpow/materializer, the primary cluster's or the in-memory one).
 public final class live_mode$instructions extends AFunction {
     private static final Var instruction = RT.var("instruct.instruction", "instruction");
     private static final Var assign = RT.var("instruct.address", "assign");
@@ -17,6 +17,6 @@ public final class live_mode$instructions extends AFunction {
         Object x = assign.invoke(instruction.invoke(RT.keyword("kpow", "live-mode"), ctx),
                 into.invoke(clusterPath, RT.vector(RT.keyword("kpow", "live-mode"), "live-mode")));
         return RT.vector(requires.invoke(x, RT.vector(as.invoke(clusterPath, RT.keyword(null, "cluster")),
-                as.invoke(into.invoke(primaryClusterPath, RT.vector(RT.keyword("kpow", "materializer"), "materializer")), RT.keyword(null, "materializer")))));
+                RT.keyword("kpow", "materializer"))));
     }
 }

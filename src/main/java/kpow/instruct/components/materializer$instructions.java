@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // kpow.instruct.components.materializer/instructions: the materializer at primary-cluster-path +
 // [:kpow/materializer "materializer"], over the snapshots state and store, tenancy, the cluster's transit producer
-// and metrics topic ([:kafka/producer "transit-json"], [:kafka/topic "metrics"]), and the streams sender as it starts;
+// and metrics topic ([:kafka/producer "transit-json"], the :kafka/topic named ixveza.constants/metric-topic), and the streams sender as it starts;
 // and the scheduler's job deriving its views.
 public final class materializer$instructions extends AFunction {
     private static final Var assign = RT.var("instruct.address", "assign");
@@ -22,7 +22,7 @@ public final class materializer$instructions extends AFunction {
         x = requires.invoke(x, RT.vector(RT.vector(RT.keyword("store", "snapshots-state"), "snapshots-state"),
                 RT.vector(RT.keyword("store", "snapshots-store"), "snapshots-store"), RT.keyword("kpow", "tenancy"),
                 as.invoke(into.invoke(primaryClusterPath, RT.vector(RT.keyword("kafka", "producer"), "transit-json")), RT.keyword(null, "producer")),
-                as.invoke(into.invoke(primaryClusterPath, RT.vector(RT.keyword("kafka", "topic"), "metrics")), RT.keyword(null, "topic"))));
+                as.invoke(into.invoke(primaryClusterPath, RT.vector(RT.keyword("kafka", "topic"), RT.var("ixveza.constants", "metric-topic").deref())), RT.keyword(null, "topic"))));
         x = dynamicRequires.invoke(x, RT.vector(RT.keyword("snapshot", "streams-sender")));
         return RT.vector(x, derivations.invoke(x));
     }

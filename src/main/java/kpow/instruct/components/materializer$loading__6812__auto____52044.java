@@ -15,7 +15,7 @@ public final class materializer$loading__6812__auto____52044 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.instruct.components.observation.derivation")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.instruct.components.observation.derivation")}));
         } finally {
             Var.popThreadBindings();
         }

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // kpow.instructions.enterprise.init/base-instructions: the platform components every other
 // instruction builds on: license, instance id, proxy, scheduler, stores, system state, analytics,
-// metrics, webhooks, permissions and mutations.
+// metrics, webhooks, permissions and the mutation scheduler.
 public final class init$base_instructions extends AFunction {
     private static final Var instructionSet = RT.var("instruct.instruction", "instruction-set");
     private static final Var license = RT.var("ixveza.instruct.components.license", "instructions");
@@ -24,14 +24,12 @@ public final class init$base_instructions extends AFunction {
     private static final Var webhook = RT.var("ixveza.instruct.components.webhook", "instruction");
     private static final Var mutationScheduler = RT.var("ixveza.instruct.components.mutation-scheduler", "instruction");
     private static final Var envPermissions = RT.var("ixveza.instruct.components.env-permissions", "instruction");
-    private static final Var mutationHandler = RT.var("ixveza.instruct.components.mutation-handler", "instructions");
 
     public Object invoke(Object ctx) {
         return instructionSet.applyTo(ArraySeq.create(
                 license.invoke(ctx), instanceId.invoke(), httpProxy.invoke(), scheduler.invoke(),
                 store.invoke(ctx), kpowStore.invoke(ctx), systemState.invoke(), analytics.invoke(ctx),
                 prometheus.invoke(ctx), selfObservation.invoke(),
-                Tuple.create(webhook.invoke(ctx), mutationScheduler.invoke(ctx), envPermissions.invoke(RT.keyword(null, "kpow"), ctx)),
-                mutationHandler.invoke(ctx)));
+                Tuple.create(webhook.invoke(ctx), mutationScheduler.invoke(ctx), envPermissions.invoke(RT.keyword(null, "kpow"), ctx))));
     }
 }

@@ -8,8 +8,9 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 // kpow.instructions.enterprise.init/instructions: the whole instruction set the start runs, in
-// dependency order: interceptors, platform, Kafka clusters, auth, AI, runtime, websockets, REST
-// APIs, ring handlers and last the Jetty servers.
+// dependency order: interceptors, platform, auth (RBAC, tenancy and data masking, which the
+// clusters' components require), Kafka clusters, AI, runtime, websockets, REST APIs, ring handlers
+// and last the Jetty servers.
 public final class init$instructions extends AFunction {
     private static final Var instructionSet = RT.var("instruct.instruction", "instruction-set");
     private static final Var interceptor = RT.var("instruct.system", "interceptor-instruction");
@@ -52,8 +53,8 @@ public final class init$instructions extends AFunction {
                 interceptor("cluster-credits", before, clusterCredits.invoke(RT.keyword("kafka", "cluster"))),
                 interceptor("rbac-identities", after, rbacIdentities.getRawRoot()),
                 interceptor("rbac-labels", after, rbacLabels.getRawRoot()));
-        return instructionSet.applyTo(ArraySeq.create(interceptors, base.invoke(ctx), clusters.invoke(ctx),
-                healthcheck.invoke(ctx), streamsAgent.invoke(ctx), displayOverrides.invoke(ctx), auth.invoke(ctx),
+        return instructionSet.applyTo(ArraySeq.create(interceptors, base.invoke(ctx), auth.invoke(ctx), clusters.invoke(ctx),
+                healthcheck.invoke(ctx), streamsAgent.invoke(ctx), displayOverrides.invoke(ctx),
                 ai.invoke(ctx), runtime.invoke(ctx), sente.invoke(ctx),
                 adminApi.invoke(), userApi.invoke(), kafkaApi.invoke(), connectApi.invoke(), schemaApi.invoke(), kafkaApiV2.invoke(),
                 ringApp.invoke(ctx), ringApi.invoke(ctx), ringApiV2.invoke(ctx), ringApiCombined.invoke(ctx),

@@ -18,11 +18,12 @@ public final class init$runtime_instructions extends AFunction {
     private static final Var queryHandlers = RT.var("ixveza.instruct.components.query-handlers.app", "instructions");
     private static final Var apiQueryHandlers = RT.var("ixveza.instruct.components.query-handlers.app", "api-instructions");
     private static final Var setupQueryHandler = RT.var("ixveza.instruct.components.query-handlers.setup", "instructions");
+    private static final Var mutationHandler = RT.var("ixveza.instruct.components.mutation-handler", "instructions");
     private static final Var apiMutationHandler = RT.var("ixveza.instruct.components.mutation-handler", "api-instructions");
 
     public Object invoke(Object ctx) {
         return instructionSet.applyTo(ArraySeq.create(context.invoke(), metadata.invoke(), handlers.invoke(),
                 apiHandlers.invoke(), queryContext.invoke(ctx), queryHandlers.invoke(ctx), apiQueryHandlers.invoke(ctx),
-                setupQueryHandler.invoke(ctx), apiMutationHandler.invoke(ctx)));
+                setupQueryHandler.invoke(ctx), mutationHandler.invoke(ctx), apiMutationHandler.invoke(ctx)));
     }
 }

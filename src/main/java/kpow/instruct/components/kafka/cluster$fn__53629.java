@@ -8,6 +8,8 @@ import clojure.lang.Var;
 // expand-instructions :kafka/audit-only-cluster: the product's state kept in memory, but for the
 // audit log: its topic, its producer and the audit log itself on the primary cluster.
 public final class cluster$fn__53629 extends AFunction {
+    private static final Var ephemeral = RT.var("ixveza.instruct.components.ephemeral", "ephemeral-instructions");
+    private static final Var auditLog = RT.var("kpow.instruct.components.audit-log", "instructions");
     private static final Var auditOnlyTopics = RT.var("kpow.instruct.components.kafka.topic", "audit-only-topics");
     private static final Var transitJsonProducer = RT.var("kpow.instruct.components.kafka.producer", "transit-json-producer");
     private static final Var concat = RT.var("clojure.core", "concat");
@@ -17,8 +19,8 @@ public final class cluster$fn__53629 extends AFunction {
     public Object invoke(Object ctx, Object instruction) {
         Object p = RT.get(ctx, primaryClusterPath);
         return vec.invoke(concat.invoke(
-                cluster$fn__53632.later("ixveza.instruct.components.ephemeral", "ephemeral-instructions").invoke(ctx),
+                ephemeral.invoke(ctx),
                 auditOnlyTopics.invoke(ctx, p), RT.vector(transitJsonProducer.invoke(ctx, p)),
-                cluster$fn__53632.later("kpow.instruct.components.audit-log", "instructions").invoke(ctx, p)));
+                auditLog.invoke(ctx, p)));
     }
 }

@@ -7,10 +7,10 @@ import clojure.lang.Var;
 // expand-instructions :kafka/schema-registry: the registry (Confluent or Glue) and the observation
 // of its schemas.
 public final class cluster$fn__53635 extends AFunction {
+    private static final Var observation = RT.var("kpow.instruct.components.observation.schema", "instructions");
     private static final Var into = RT.var("clojure.core", "into");
 
     public Object invoke(Object ctx, Object instruction) {
-        return into.invoke(RT.vector(instruction), cluster$fn__53632.later(
-                "kpow.instruct.components.observation.schema", "instructions").invoke(ctx, instruction));
+        return into.invoke(RT.vector(instruction), observation.invoke(ctx, instruction));
     }
 }

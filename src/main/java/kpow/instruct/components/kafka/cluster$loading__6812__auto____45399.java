@@ -15,7 +15,7 @@ public final class cluster$loading__6812__auto____45399 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.env"),
                     Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
                     Symbol.intern("kpow.instruct.components.kafka.inputs"),
                     Symbol.intern("kpow.instruct.components.kafka.admin-client"),
@@ -26,7 +26,16 @@ public final class cluster$loading__6812__auto____45399 extends AFunction {
                     Symbol.intern("kpow.instruct.components.kafka.connect"),
                     Symbol.intern("kpow.instruct.components.kafka.ksqldb"),
                     Symbol.intern("ixveza.instruct.components.audit-log-in-memory"),
-                    Symbol.intern("kpow.instruct.components.produce-state"), Symbol.intern("kpow.instruct.components.serdes"));
+                    Symbol.intern("kpow.instruct.components.produce-state"), Symbol.intern("kpow.instruct.components.serdes"),
+                    Symbol.intern("kpow.instruct.components.observation.kafka"), Symbol.intern("kpow.instruct.components.observation.kafka-config"),
+                    Symbol.intern("kpow.instruct.components.observation.streams"), Symbol.intern("kpow.instruct.components.observation.topic-serdes"),
+                    Symbol.intern("kpow.instruct.components.observation.ccloud"), Symbol.intern("kpow.instruct.components.observation.schema"),
+                    Symbol.intern("kpow.instruct.components.observation.apache-connect"),
+                    Symbol.intern("kpow.instruct.components.observation.failed-connectors"),
+                    Symbol.intern("kpow.instruct.components.observation.msk-connect"), Symbol.intern("kpow.instruct.components.observation.ksqldb"),
+                    Symbol.intern("kpow.instruct.components.live-mode"), Symbol.intern("kpow.instruct.components.materializer"),
+                    Symbol.intern("kpow.instruct.components.compute.history"), Symbol.intern("kpow.instruct.components.audit-log"),
+                    Symbol.intern("ixveza.instruct.components.ephemeral")}));
         } finally {
             Var.popThreadBindings();
         }

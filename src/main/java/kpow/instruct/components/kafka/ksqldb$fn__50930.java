@@ -1,6 +1,7 @@
 package kpow.instruct.components.kafka;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -20,7 +21,8 @@ public final class ksqldb$fn__50930 extends AFunction {
     public Object invoke(Object instruction) {
         Object cluster = vec.invoke(dropLast.invoke(2L, path.invoke(instruction)));
         Object registry = null;
-        for (ISeq s = RT.seq(RT.get(instruction, RT.keyword("kafka", "schema-registry"))); s != null && registry == null; s = s.next())
+        Object live = ((IFn) RT.get(instruction, RT.keyword(null, "dynamic-requirements"))).invoke();
+        for (ISeq s = RT.seq(RT.get(live, RT.keyword("kafka", "schema-registry"))); s != null && registry == null; s = s.next())
             if (Util.equiv(cluster, vec.invoke(dropLast.invoke(2L, path.invoke(s.first()))))) registry = s.first();
         Object config = RT.assoc(RT.assoc(instruction, RT.keyword(null, "schema-registry"), registry),
                 RT.keyword(null, "data-masking-policies"), RT.first(RT.get(instruction, RT.keyword("kpow", "data-masking-policies"))));

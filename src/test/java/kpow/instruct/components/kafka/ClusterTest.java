@@ -90,12 +90,27 @@ class ClusterTest {
              [[:kafka/cluster "2" :schema/glue "schema-registry"] {:arn "arn:g" :resource-id "schema-registry" :label "schema-registry" :type :glue}
               [[:kafka/cluster "2"]]]
              [[:kafka/cluster "2" :kafka/ksqldb "ksqldb"] {:host "k" :port 8088 :resource-id "ksqldb" :label "ksqldb"}
-              [[:kafka/cluster "2"] :kpow/data-masking-policies :kafka/schema-registry]]]""", result);
+              [[:kafka/cluster "2"] :kpow/data-masking-policies]]]""", result);
         assertEquals(Clojure.read("[[:kafka/community-cluster \"1\"] [:kafka/community-cluster \"2\"]]"),
                 run("(mapv a/path (i/instructions :kafka/community-cluster (ct-ctx {\"BOOTSTRAP\" \"a:9092\" \"BOOTSTRAP_2\" \"b:9092\"})))"));
         assertEquals(Clojure.read("[:kafka/community-cluster \"1\"]"), run("""
             (cluster/primary-cluster-path [(a/assign {} [:kafka/cluster "x"]) (a/assign {} [:kafka/community-cluster "1"])
                                            (a/assign {} [:kafka/community-cluster "2"])])"""));
+    }
+
+    @Test
+    void theStartsInstructionsExpandEachClusterAndValidateInEveryPersistenceMode() {
+        assertData("""
+            [#{:observation/kafka :observation/kafka-configuration :observation/kafka-streams :kafka/producer :kpow/serdes-state
+               :kpow/inspect-serdes-labels :kpow/produce-serdes-labels :kpow/produce-state :observation/kafka-topic-serdes :kpow/live-mode}
+             [] [] []]""", run("""
+            (require 'kpow.instructions.enterprise.init)
+            (let [set-of (fn [mode] (kpow.instructions.enterprise.init/instructions
+                                      (ct-ctx {"BOOTSTRAP" "a:9092" "PERSISTENCE_MODE" mode "BOOTSTRAP_2" "b:9092" "KSQLDB_HOST" "k"
+                                               "KSQLDB_PORT" "8088" "SCHEMA_REGISTRY_ARN_2" "arn:g"})))]
+              (into [(set (keep #(let [p (a/path %)] (when (= [:kafka/primary-cluster "1"] (take 2 p)) (get p 2)))
+                                (cluster/instructions (ct-ctx {"BOOTSTRAP" "a:9092" "PERSISTENCE_MODE" "memory"}))))]
+                    (map #(s/validate (atom nil) (set-of %)) ["memory" "kafka" "audit-only"])))"""));
     }
 
     @Test
