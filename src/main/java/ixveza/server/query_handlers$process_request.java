@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // ixveza.server.query-handlers/process-request: answers a websocket event ({:context event-msg
@@ -14,7 +13,6 @@ import clojure.lang.Var;
 // :user, :client-id, :send-fn, :event-ctx, :message (the event's data), :tenant-id (the message's,
 // else the global tenant) and the :tenant of that id the user belongs to.
 public final class query_handlers$process_request extends AFunction {
-    private static final Var requiringResolve = RT.var("clojure.core", "requiring-resolve");
     private static final Var authDetails = RT.var("ixveza.server.query-handlers", "auth-details");
     private static final Var check = RT.var("ixveza.server.query-handlers", "check");
     private static final Var handlerResp = RT.var("ixveza.server.query-handlers", "handler-resp");
@@ -23,11 +21,6 @@ public final class query_handlers$process_request extends AFunction {
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
-    }
-
-    // A var of a part that calls it only when it runs, loading its namespace then.
-    public static IFn late(String ns, String name) {
-        return (IFn) requiringResolve.invoke(Symbol.intern(ns, name));
     }
 
     // Sends the request's client an event.
