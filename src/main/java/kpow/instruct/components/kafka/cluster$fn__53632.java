@@ -6,8 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // expand-instructions :kafka/cluster: the cluster, then its observations (brokers, topics, groups,
-// configs, streams, Confluent Cloud metrics), its bytes producer, its data inspect serdes, the produce
-// state and the observation of topic serdes (which read them) and its live mode.
+// configs, streams, Confluent Cloud metrics), its bytes producer, its data inspect serdes and sampler
+// (with the cluster's environment name), the produce state and the observation of topic serdes
+// (which read the serdes) and its live mode.
 public final class cluster$fn__53632 extends AFunction {
     private static final Var concat = RT.var("clojure.core", "concat");
     private static final Var vec = RT.var("clojure.core", "vec");
@@ -15,7 +16,7 @@ public final class cluster$fn__53632 extends AFunction {
     private static final Var ccloudInstructions = RT.var("kpow.instruct.components.kafka.cluster", "ccloud-instructions");
     private static final Var bytesProducer = RT.var("kpow.instruct.components.kafka.producer", "bytes-producer");
     private static final Var produceState = RT.var("kpow.instruct.components.produce-state", "instructions");
-    private static final Var dataInspectSerdes = RT.var("kpow.instruct.components.serdes", "data-inspect-instructions");
+    private static final Var dataInspectSampler = RT.var("kpow.instruct.components.sampler", "data-inspect-sampler");
     private static final Var kafkaObservation = RT.var("kpow.instruct.components.observation.kafka", "instructions");
     private static final Var configObservation = RT.var("kpow.instruct.components.observation.kafka-config", "instructions");
     private static final Var streamsObservation = RT.var("kpow.instruct.components.observation.streams", "instructions");
@@ -32,7 +33,7 @@ public final class cluster$fn__53632 extends AFunction {
                 streamsObservation.invoke(ctx, p),
                 ccloudInstructions.invoke(ctx, instruction),
                 RT.vector(bytesProducer.invoke(ctx, p)),
-                dataInspectSerdes.invoke(RT.get(instruction, environmentName), ctx, p),
+                dataInspectSampler.invoke(RT.assoc(ctx, environmentName, RT.get(instruction, environmentName)), p),
                 produceState.invoke(ctx, p),
                 serdesObservation.invoke(ctx, p),
                 liveMode.invoke(ctx, RT.get(ctx, primaryClusterPath), p)));

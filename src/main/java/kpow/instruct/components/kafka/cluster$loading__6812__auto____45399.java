@@ -26,7 +26,7 @@ public final class cluster$loading__6812__auto____45399 extends AFunction {
                     Symbol.intern("kpow.instruct.components.kafka.connect"),
                     Symbol.intern("kpow.instruct.components.kafka.ksqldb"),
                     Symbol.intern("ixveza.instruct.components.audit-log-in-memory"),
-                    Symbol.intern("kpow.instruct.components.produce-state"), Symbol.intern("kpow.instruct.components.serdes"),
+                    Symbol.intern("kpow.instruct.components.produce-state"), Symbol.intern("kpow.instruct.components.serdes"), Symbol.intern("kpow.instruct.components.sampler"),
                     Symbol.intern("kpow.instruct.components.observation.kafka"), Symbol.intern("kpow.instruct.components.observation.kafka-config"),
                     Symbol.intern("kpow.instruct.components.observation.streams"), Symbol.intern("kpow.instruct.components.observation.topic-serdes"),
                     Symbol.intern("kpow.instruct.components.observation.ccloud"), Symbol.intern("kpow.instruct.components.observation.schema"),

@@ -102,7 +102,8 @@ class ClusterTest {
     void theStartsInstructionsExpandEachClusterAndValidateInEveryPersistenceMode() {
         assertData("""
             [#{:observation/kafka :observation/kafka-configuration :observation/kafka-streams :kafka/producer :kpow/serdes-state
-               :kpow/inspect-serdes-labels :kpow/produce-serdes-labels :kpow/produce-state :observation/kafka-topic-serdes :kpow/live-mode}
+               :kpow/inspect-serdes-labels :kpow/produce-serdes-labels :kpow.sampler/workers :kpow.sampler/metrics :kpow/produce-state
+               :observation/kafka-topic-serdes :kpow/live-mode}
              [] [] []]""", run("""
             (require 'kpow.instructions.enterprise.init)
             (let [set-of (fn [mode] (kpow.instructions.enterprise.init/instructions
