@@ -57,6 +57,11 @@ class ClientTest {
         assertEquals(expected, actual.get());
     }
 
+    // A new topic reaches the broker's metadata a moment after the controller commits it.
+    static void created(String topic) throws InterruptedException {
+        eventually(true, () -> v("has-topic?").invoke(admin, topic));
+    }
+
     @BeforeAll
     static void connect() throws Exception {
         Clojure.var("clojure.core", "require").invoke(edn("kpow.kafka.admin.client"));
@@ -77,7 +82,7 @@ class ClientTest {
     @Test
     void createsDescribesAndDeletesTopics() throws Exception {
         v("create-topic").invoke(admin, "orders", 3, 1, edn("{\"retention.ms\" 60000}"));
-        assertEquals(true, v("has-topic?").invoke(admin, "orders"));
+        created("orders");
         Object description = RT.get(v("describe-topics").invoke(admin, edn("[\"orders\"]")), "orders");
         assertEquals(edn("{:partition 1 :leader 0 :replicas [0] :isr [0]}"), RT.nth(get(description, ":partitions"), 1));
         v("create-partitions").invoke(admin, "orders", 4);
@@ -91,6 +96,7 @@ class ClientTest {
     @Test
     void readsAndUpdatesConfigs() throws Exception {
         v("create-topic").invoke(admin, "configs", 1, 1, edn("{\"retention.ms\" 60000}"));
+        created("configs");
         Supplier<Object> retention = () -> RT.get(v("describe-config").invoke(admin, edn(":topic"), "configs"), "retention.ms");
         assertEquals(edn("{:name \"retention.ms\" :value \"60000\" :source \"DYNAMIC_TOPIC_CONFIG\" :default? false"
                 + " :sensitive? false :read-only? false :type \"LONG\" :synonyms []}"), retention.get());
@@ -105,6 +111,7 @@ class ClientTest {
     @Test
     void readsOffsetsAndDeletesRecords() throws Exception {
         v("create-topic").invoke(admin, "offsets", 1, 1);
+        created("offsets");
         try (KafkaProducer<String, String> producer = new KafkaProducer<>(Map.of("bootstrap.servers", bootstrap),
                 new StringSerializer(), new StringSerializer())) {
             for (int i = 0; i < 5; i++) {
@@ -123,6 +130,7 @@ class ClientTest {
     @Test
     void setsDescribesAndClearsGroupOffsets() throws Exception {
         v("create-topic").invoke(admin, "grouped", 2, 1);
+        created("grouped");
         v("set-group-assignment-offsets").invoke(admin, "g1", edn("[{:topic \"grouped\" :partition 1 :offset 7}]"));
         assertEquals(edn("{:group-id \"g1\" :simple? true :state \"Empty\"}"), only(v("list-groups").invoke(admin), ":group-id", "g1"));
         assertEquals(edn("{:group-id \"g1\" :simple? true :state \"Empty\" :members []}"),
@@ -137,13 +145,13 @@ class ClientTest {
     }
 
     @Test
-    void createsDescribesAndDeletesAcls() {
+    void createsDescribesAndDeletesAcls() throws Exception {
         Object acl = edn("{:resource \"TOPIC\" :pattern \"paid\" :pattern-type \"LITERAL\" :principal \"User:alice\""
                 + " :host \"*\" :operation \"READ\" :permission \"ALLOW\"}");
         v("create-acls").invoke(admin, RT.vector(acl));
-        assertEquals(RT.vector(acl), v("describe-acls").invoke(admin, edn("{:principal \"User:alice\"}")));
+        eventually(RT.vector(acl), () -> v("describe-acls").invoke(admin, edn("{:principal \"User:alice\"}")));
         assertEquals(RT.vector(acl), v("delete-acls").invoke(admin, edn("[{:resource \"TOPIC\" :pattern \"paid\"}]")));
-        assertEquals(edn("[]"), v("describe-acls").invoke(admin, edn("{:principal \"User:alice\"}")));
+        eventually(edn("[]"), () -> v("describe-acls").invoke(admin, edn("{:principal \"User:alice\"}")));
         assertThrows(IllegalArgumentException.class, () -> v("acl-binding").invoke(edn("{:resource \"ANY\" :pattern \"paid\" :pattern-type \"LITERAL\"}")));
     }
 
