@@ -10,8 +10,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 // kpow.query-handlers/wrap-infer-topic-schemas: calls back with what the latest records of the
-// message's topics tell of their data and schemas: a small data inspect query for the user (and the
-// request's tenant) on the cluster's sampler workers, whose first batch (none when it finds none or
+// message's topics tell of their data and schemas: a small data inspect query inferring their serdes ("Auto")
+// for the user (and the request's tenant) on the cluster's sampler workers, whose first batch (none when it finds none or
 // fails, or in 30s) goes through data-inspect-batch->topics-schema-info-xf and
 // topics-with-resolved-schema-xf.
 public final class query_handlers$wrap_infer_topic_schemas extends AFunction {
@@ -28,7 +28,7 @@ public final class query_handlers$wrap_infer_topic_schemas extends AFunction {
     public Object invoke(Object user, Object clusterCtx, Object message, Object eventCtx, Object callbackFn) {
         Object topics = RT.get(message, k("topics"));
         CompletableFuture<Object> batch = new CompletableFuture<>();
-        Object query = RT.mapUniqueKeys(k("tab"), "recent", k("topics"), topics, k("mode"), "latest", k("limit"), 10L, k("user"), user,
+        Object query = RT.mapUniqueKeys(k("tab"), "recent", k("topics"), topics, k("mode"), "latest", k("limit"), 10L, k("key-serde"), "Auto", k("val-serde"), "Auto", k("user"), user,
                 k("tenant"), RT.get(message, k("tenant")), RT.keyword("sampler", "id"), "infer-" + UUID.randomUUID());
         submit.invoke(RT.get(clusterCtx, k("sampler")), new AFunction() {
             public Object invoke(Object event) {
