@@ -20,7 +20,7 @@ class QueryHandlersTest {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("kpow.query-handlers"));
         run.invoke("""
             (ns kqh-test (:require [ixveza.server.query-handlers :as qh] [instruct.address :as a] [ixveza.rbac.engine :as rbac]
-                                   kpow.kafka.admin.client kpow.kafka.admin.schema.confluent kpow.kafka.admin.schema.core stand-in.schema-registry ixveza.tenancy)
+                                   kpow.kafka.admin.client kpow.instruct.components.sampler kpow.kafka.admin.schema.confluent kpow.kafka.admin.schema.core stand-in.schema-registry ixveza.tenancy)
                      (:import (org.apache.kafka.clients.admin NewTopic) (org.apache.kafka.clients.consumer OffsetAndMetadata) (org.apache.kafka.common TopicPartition)))
             (def admin (kpow.kafka.admin.client/client {"bootstrap.servers" "%s"}))
             (.get (.all (.createTopics admin [(NewTopic. "kqh-orders" 1 (short 1))])))
@@ -73,6 +73,23 @@ class QueryHandlersTest {
         // a cluster outside the tenant is refused
         assertData("[:query-handler/guard-failure]", answer(":query/group-offsets {:group \"g\" :request/ctx {:domain :cluster :domain-id \"c2\"}}"
                 + " :tenant {:id \"t\" :resources [{:taxon [\"cluster\" \"c1\"] :type :include}]}", "(partial mapv first)"));
+    }
+
+    @Test
+    void topicSchemasForTheKjqModelAreInferredFromTheLatestRecords() throws Exception {
+        assertData("[{:topic \"kqh-json\" :key {:type \"String\" :registry-id nil :schema-id nil} :value {:type \"JSON\" :registry-id nil :schema-id nil}"
+                + " :sample {:key \"k1\" :value {\"status\" \"FAILED\"}} :key-schema nil :value-schema nil}]", run.invoke("""
+            (in-ns 'kqh-test)
+            (import '(org.apache.kafka.clients.producer KafkaProducer ProducerRecord))
+            (with-open [p (KafkaProducer. {"bootstrap.servers" "%s" "key.serializer" "org.apache.kafka.common.serialization.StringSerializer"
+                                           "value.serializer" "org.apache.kafka.common.serialization.StringSerializer"})]
+              @(.send p (ProducerRecord. "kqh-json" "k1" "{\\"status\\":\\"FAILED\\"}")))
+            (defmethod instruct.system/effect [:instruct.system/init :kqh-test/cluster] [_] {:cluster-id "kqh" :label "kqh" :admin-client admin :config {"bootstrap.servers" "%s"}})
+            (let [state (atom nil) p [:kqh-test/cluster "1"]
+                  [_ _ _ _ workers] (instruct.system/process! state (cons (a/assign {} p) (kpow.instruct.components.sampler/data-inspect-sampler
+                                                                                          {:resolver instruct.env/resolver :value-fn {}} p)))]
+              (try (kpow.query-handlers/wrap-infer-topic-schemas nil {:sampler workers} {:topics ["kqh-json"]} {} identity)
+                (finally (instruct.system/halt! state))))""".formatted(KafkaBroker.cluster().bootstrapServers(), KafkaBroker.cluster().bootstrapServers())));
     }
 
     @Test
