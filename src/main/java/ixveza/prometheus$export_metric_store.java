@@ -10,23 +10,25 @@ import clojure.lang.Var;
 import org.slf4j.LoggerFactory;
 
 // ixveza.prometheus/export-metric-store: the metric families of the metric store's readings between start
-// and end ((:cache store), a fn of start and end, gives {metric-key value}) that filter-fn keeps, as metric
-// maps; debug? logs how many and how long.
+// and end ((:cache store) of {:start :end} gives {metric {context [[t value] ...]}}), each context's latest
+// value as a metric map, those filter-fn keeps; debug? logs how many and how long.
 public final class prometheus$export_metric_store extends AFunction {
     private static final Var families = RT.var("ixveza.prometheus", "metric-family-samples");
     private static final Var type = RT.var("ixveza.metric", "type");
+    private static final Var peek = RT.var("clojure.core", "peek");
 
     public Object invoke(Object debug, Object store, Object filterFn, Object start, Object end, Object labels) {
         long t0 = System.currentTimeMillis();
         PersistentVector metrics = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) RT.get(store, RT.keyword(null, "cache"))).invoke(start, end)); s != null; s = s.next()) {
+        Object readings = ((IFn) RT.get(store, RT.keyword(null, "cache"))).invoke(RT.map(RT.keyword(null, "start"), start, RT.keyword(null, "end"), end));
+        for (ISeq s = RT.seq(readings); s != null; s = s.next()) {
             IMapEntry e = (IMapEntry) s.first();
-            String name = prometheus$prometheus_key.part(e.key(), 2), targetType = prometheus$prometheus_key.part(e.key(), 3);
-            Object m = RT.mapUniqueKeys(RT.keyword(null, "metric"), name, RT.keyword(null, "type"), type.invoke(name),
-                    RT.keyword(null, "value"), e.val(), RT.keyword(null, "domain"), RT.keyword(null, prometheus$prometheus_key.part(e.key(), 0)),
-                    RT.keyword(null, "domain-id"), prometheus$prometheus_key.part(e.key(), 1),
-                    RT.keyword(null, "target"), targetType == null ? null : RT.vector(targetType, prometheus$prometheus_key.part(e.key(), 4)));
-            if (RT.booleanCast(((IFn) filterFn).invoke(m))) metrics = metrics.cons(m);
+            for (ISeq c = RT.seq(e.val()); c != null; c = c.next()) {
+                IMapEntry ctx = (IMapEntry) c.first();
+                Object m = RT.assoc(RT.assoc(RT.assoc(ctx.key(), RT.keyword(null, "metric"), e.key()), RT.keyword(null, "type"), type.invoke(e.key())),
+                        RT.keyword(null, "value"), RT.nth(peek.invoke(ctx.val()), 1));
+                if (RT.booleanCast(((IFn) filterFn).invoke(m))) metrics = metrics.cons(m);
+            }
         }
         Object out = families.invoke(metrics, labels);
         if (RT.booleanCast(debug))

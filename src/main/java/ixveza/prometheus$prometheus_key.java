@@ -6,9 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // ixveza.prometheus/prometheus-key: the Prometheus name of the metric a metric key names. A metric key,
-// "domain|domain-id|metric|target-type|target-id", names one series: as the metric store keys its
-// readings, and as key() makes one of a metric map; its parts are read by domain, domain-id, target and
-// target-id.
+// "domain|domain-id|metric|target-type|target-id", names one series, as key() makes one of a metric map;
+// its parts are read by domain, domain-id, target and target-id.
 public final class prometheus$prometheus_key extends AFunction {
     private static final Var sanitize = RT.var("ixveza.prometheus", "sanitize");
 

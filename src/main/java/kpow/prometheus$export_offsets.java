@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import org.slf4j.LoggerFactory;
 
 // kpow.prometheus/export-offsets: the metric families of the offsets of the snapshots in store (the
-// materialized view, {snapshot-id snapshot}) that filter-fn keeps (topic or group offsets), each snapshot's
+// materializer's snapshots, {snapshot-id snapshot}) that filter-fn keeps (topic or group offsets), each snapshot's
 // ixveza.snapshot/prometheus metrics; debug? logs how many and how long.
 public final class prometheus$export_offsets extends AFunction {
     private static final Var families = RT.var("ixveza.prometheus", "metric-family-samples");

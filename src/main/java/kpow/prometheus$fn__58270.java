@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// metrics-query :offsets: the offsets of the view's snapshots the query's :filter-fn keeps (topic or group
+// metrics-query :offsets: the offsets of the materializer's snapshots the query's :filter-fn keeps (topic or group
 // offsets) in its domain and domain id.
 public final class prometheus$fn__58270 extends AFunction {
     private static final Var export = RT.var("kpow.prometheus", "export-offsets");
@@ -18,6 +18,6 @@ public final class prometheus$fn__58270 extends AFunction {
                 return RT.booleanCast(filter.invoke(snapshot)) && prometheus$fn__58234.inDomain(query, RT.nth(id, 0), RT.nth(id, 1));
             }
         };
-        return export.invoke(RT.get(ctx, RT.keyword(null, "debug?")), null, RT.get(ctx, RT.keyword(null, "view")), keep, RT.get(ctx, RT.keyword(null, "labels")));
+        return export.invoke(RT.get(ctx, RT.keyword(null, "debug?")), null, RT.get(ctx, RT.keyword(null, "snapshots")), keep, RT.get(ctx, RT.keyword(null, "labels")));
     }
 }
