@@ -22,7 +22,7 @@ class PrometheusTest {
 
     @BeforeAll
     static void load() {
-        v("clojure.core", "require").invoke(Clojure.read("kpow.system"));
+        v("clojure.core", "require").invoke(Clojure.read("kpow.system"), Clojure.read("ixveza.server.core"));
     }
 
     @Test
@@ -51,11 +51,11 @@ class PrometheusTest {
     void exporterScrapes() {
         IFn exporter = v("ixveza.prometheus", "prometheus-exporter");
         assertEquals(Clojure.read("{:enabled? false}"), exporter.invoke(Clojure.read("{:enabled? false}")));
-        Object deps = eval("(let [views (atom {[:cluster \"c1\" :kafka/group] {:snapshot/id [:cluster \"c1\" :kafka/group] :group \"g1\""
-                + " :data {:state \"Empty\" :members []}}"
-                + " [:cluster \"c1\" :kafka/topic-offset \"t1\"] {:snapshot/id [:cluster \"c1\" :kafka/topic-offset \"t1\"] :topic \"t1\""
-                + " :captured 1 :data {0 {:start 0 :end 5} 1 {:start 2 :end 3}}}})]"
-                + " (fn [] {:runtime/metadata [{:cluster {\"c1\" {:resource/idx 0}}}] :store/snapshots-state {:snapshots-state {:views views}}}))");
+        Object deps = eval("(let [views (atom {\"__kpow_global\" {[:cluster \"c1\" :kafka/group] {:snapshot/id [:cluster \"c1\" :kafka/group]"
+                + " :group \"g1\" :data {:state \"Empty\" :members []}}}})"
+                + " buckets (atom {[:cluster \"c1\"] {:job {[:cluster \"c1\" :kafka/topic-offset \"t1\"] {:snapshot/id [:cluster \"c1\" :kafka/topic-offset \"t1\"]"
+                + " :topic \"t1\" :captured 1 :data {0 {:start 0 :end 5} 1 {:start 2 :end 3}}}}}})]"
+                + " (fn [] {:runtime/metadata [{:cluster {\"c1\" {:resource/idx 0}}}] :store/snapshots-state {:snapshots-state {:views views :buckets buckets}}}))");
         Object prom = exporter.invoke(RT.map(Clojure.read(":enabled?"), true, Clojure.read(":username"), "u", Clojure.read(":password"), "p",
                 Clojure.read(":dynamic-requirements"), deps));
         assertEquals(Clojure.read("{:username \"u\" :password \"p\"}"), RT.get(prom, Clojure.read(":basic-auth")));
@@ -64,14 +64,7 @@ class PrometheusTest {
         assertTrue(metrics.contains("group_member_count{domain=\"cluster\",domain_id=\"c1\",target=\"group\",target_id=\"g1\",env=\"cluster0\",} 0.0"), metrics);
         assertFalse(metrics.contains("partition_end"), "offsets are their own scrape");
         assertEquals("", export.invoke(Clojure.read("{:type :metrics :domain \"cluster\" :domain-id \"other\"}")));
-        String offsets = (String) export.invoke(RT.map(Clojure.read(":type"), Clojure.read(":offsets"), Clojure.read(":filter-fn"),
-                eval("(fn [s] (= :kafka/topic-offset (get-in s [:snapshot/id 2])))")));
+        String offsets = (String) export.invoke(v("ixveza.server.core", "topic-offsets").invoke());
         assertTrue(offsets.contains("partition_end{domain=\"cluster\",domain_id=\"c1\",target=\"topic\",target_id=\"t1\",env=\"cluster0\",target_2=\"1\",} 3.0"), offsets);
-        Object store = eval("{:cache (fn [start end] {\"cluster|c1|topic.size|topic|t1\" 42 \"cluster|c2|topic.size|topic|t9\" 1})}");
-        Object scrape = v("ixveza.prometheus", "metrics-handler").invoke(RT.map(Clojure.read(":dynamic-requirements"),
-                v("clojure.core", "constantly").invoke(RT.map(Clojure.read(":compute/metrics-store"), RT.vector(store)))));
-        String stored = (String) ((IFn) scrape).invoke(Clojure.read("{:type :metrics :domain-id \"c1\"}"));
-        assertTrue(stored.contains("topic_size{domain=\"cluster\",domain_id=\"c1\",target=\"topic\",target_id=\"t1\",} 42.0\n"), stored);
-        assertFalse(stored.contains("c2"), stored);
     }
 }

@@ -1,6 +1,7 @@
 package kpow.compute;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
@@ -101,6 +102,19 @@ class KstreamsTest {
                 .get(r("[:cluster \"c1\" :kafka/topic-offset \"t\"]"));
         assertEquals(r("[60000 190 2.0]"), v("clojure.core", "mapv").invoke(v("clojure.core", "partial").invoke(v("clojure.core", "get-in"), kept),
                 r("[[:delta-ms] [:data 0 :end] [:data 0 :end-delta]]")));
+    }
+
+    @Test
+    void prometheusScrapesTheMetricStoreThroughItsCache() throws Exception {
+        minutes();
+        v("clojure.core", "require").invoke(r("ixveza.prometheus"));
+        Object store = v("clojure.core", "hash-map").invoke(r(":cache"), v("kpow.compute.kstreams", "compute-cache").invoke(metrics));
+        Object scrape = v("ixveza.prometheus", "metrics-handler").invoke(v("clojure.core", "hash-map").invoke(r(":start-duration-mins"), 2880L,
+                r(":metadata"), r("{:cluster {\"c1\" {:resource/idx 0}}}"), r(":dynamic-requirements"),
+                v("clojure.core", "constantly").invoke(v("clojure.core", "hash-map").invoke(r(":compute/metrics-store"), v("clojure.core", "vector").invoke(store)))));
+        String text = (String) ((IFn) scrape).invoke(r("{:type :metrics :domain-id \"c1\"}"));
+        assertTrue(text.contains("topic_end_delta{domain=\"cluster\",domain_id=\"c1\",target=\"topic\",target_id=\"t\",env=\"cluster0\",} 2.0\n"), text);
+        assertEquals("", ((IFn) scrape).invoke(r("{:type :metrics :domain-id \"c2\"}")));
     }
 
     @Test
