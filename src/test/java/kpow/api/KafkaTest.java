@@ -68,4 +68,17 @@ class KafkaTest {
                    ["/v2/kafka-clusters/c9/topics" "/v2/kafka-clusters/c1/topics/nope" "/v2/kafka-clusters/c1/topics/api-orders"]
                    [nil nil {"x-tenant-id" "t1"}])]""");
     }
+
+    @Test
+    void aTenantHoldingTopicsOfTheClusterListsItsOwnTopics() {
+        // t2 holds the api-* topics but api-secret: its member reaches the cluster and lists t2's view, never api-secret
+        checkOn("""
+            [200 [200 ["api-payments"]] 200 [404 "Please check the URL in the address bar and try again."]]""", """
+            (let [v2 (app kpow.api.v2.kafka/routes kafka-live kafka-views kafka-meta ixveza.server.api.v2.handler/handler
+                          {"t2" {[:cluster "c1" :kafka/topic-summary] {:data {:topics [{:topic "api-payments" :partitions 1}]
+                                                                              :partitions [{:topic "api-payments" :partition 0 :replicas [1]}]}}}})
+                  t2 #(call v2 :get (str "/v2/kafka-clusters/c1" %) "ops" nil {"x-tenant-id" "t2"})]
+              [(first (t2 "")) (update (t2 "/topics") 1 #(mapv :name (:topics %))) (first (t2 "/topics/api-payments"))
+               (update (t2 "/topics/api-secret") 1 (comp :message :error))])""");
+    }
 }
