@@ -29,7 +29,8 @@ class SetupTest {
             (defn answer [id data]
               (let [sent (atom [])]
                 (s/process-request {:product-type :kafka :context {:id id :uid "u1" :?data data}
-                                    :chsk-send! (fn [uid event] (swap! sent conj [uid event]))})
+                                    :chsk-send! (fn [uid event] (swap! sent conj [uid event]))
+                                    :transactor (fn [instructions] (swap! sent conj [:launched instructions]) [])})
                 @sent))""");
     }
 
@@ -63,6 +64,18 @@ class SetupTest {
                         + " ((juxt :step (comp :level :flash))))"));
         // other events are not answered
         assertEquals(Clojure.read("[]"), answer(":chsk/ws-ping", "nil"));
+    }
+
+    @Test
+    void launchNeedsALicenceThatVerifies() throws Exception {
+        // the signature does not verify, so the wizard goes back to the licence step and nothing is launched
+        Object answered = run.invoke("""
+                (->> (setup-test/answer :ixveza.setup/evaluate
+                       {:transition "launch" :config {:kafka {"bootstrap.servers" "b"}}
+                        :license (ixveza.license/to-string "ID: L1\nLicensee: Acme\nExpiry: 2099-01-01" "AAAA")})
+                     (mapv (fn [[uid [id state]]] [uid [id (:scene state)]])))""");
+        Files.writeString(home.resolve(".kpow/config.edn"), "{}");
+        assertEquals(run.invoke("[[\"u1\" [:ixveza.setup/state kpow.setup.kafka.scenes/license-malformed--expired]]]"), answered);
     }
 
     @Test
