@@ -17,11 +17,15 @@ import java.util.Map;
 public final class query_handlers$audit_log_filter_by_cursor extends AFunction {
     private static final Var summary = RT.var("ixveza.server.query-handlers", "mutation-records->audit-log-summary");
     private static final Var limit = RT.var("ixveza.server.query-handlers", "audit-log-limit");
+    private static final Var hydrate = RT.var("kpow.audit-log", "hydrate-audit-log");
 
-    // The records an audit log keeps (its :events, oldest first).
+    // The records an audit log keeps, oldest first: its :events, or those its :sampler reads back
+    // from its Kafka topic.
     static Object records(Object auditLog) {
         Object events = RT.get(auditLog, RT.keyword(null, "events"));
-        return events == null ? PersistentVector.EMPTY : ((IDeref) events).deref();
+        if (events != null) return ((IDeref) events).deref();
+        Object sampler = RT.get(auditLog, RT.keyword(null, "sampler"));
+        return sampler == null ? PersistentVector.EMPTY : hydrate.invoke(auditLog, sampler);
     }
 
     // The audit log's summaries, one a mutation id, newest first, those pred keeps.

@@ -13,8 +13,7 @@ import java.util.UUID;
 
 // ixveza.server.query-handlers/audit-log-mark: records in the audit log what the client marks (its
 // message's :type, :subjects and :request, e.g. a data download) as the user's, posts it to the
-// webhook when one runs (a chat webhook gets webhook-audit-log-text, a generic one the summary) and
-// sends the client [:kpow/update-audit-log-advice summary].
+// webhook when one runs and sends the client [:kpow/update-audit-log-advice summary].
 public final class query_handlers$audit_log_mark extends AFunction {
     private static final Var conj = RT.var("clojure.core", "conj");
     private static final Var summary = RT.var("ixveza.server.query-handlers", "mutation-records->audit-log-summary");
@@ -38,6 +37,16 @@ public final class query_handlers$audit_log_mark extends AFunction {
             }
     }
 
+    // Posts an audit log record to the webhook, when one runs, as its client reads it: the record's
+    // summary (generic) and the summary's webhook-audit-log-text (Slack's :markdown, Teams' :text).
+    public static void post(Object webhook, Object type, Object record) {
+        IFn client = (IFn) RT.get(webhook, k("client"));
+        if (client == null) return;
+        Object s = summary.invoke(RT.vector(RT.get(record, k("id")), RT.vector(record)));
+        Object t = text.invoke(s);
+        client.invoke(type, RT.map(k("summary"), s, k("markdown"), t, k("text"), t));
+    }
+
     public Object invoke(Object webhook, Object sendFn, Object auditLog, Object user, Object eventCtx) {
         Object message = RT.get(eventCtx, k("?data"));
         Object id = UUID.randomUUID().toString();
@@ -45,9 +54,8 @@ public final class query_handlers$audit_log_mark extends AFunction {
                 k("request"), RT.get(message, k("request")), k("subjects"), RT.get(message, k("subjects")), k("user"), user, k("via"), "UI",
                 k("result"), "Success");
         write(auditLog, record);
-        Object s = summary.invoke(RT.vector(id, RT.vector(record)));
-        IFn client = (IFn) RT.get(webhook, k("client"));
-        if (client != null) client.invoke(RT.keyword(null, "audit-log"), "generic".equals(RT.get(webhook, k("provider"))) ? s : text.invoke(s));
-        return ((IFn) sendFn).invoke(RT.get(eventCtx, k("client-id")), RT.vector(RT.keyword("kpow", "update-audit-log-advice"), s));
+        post(webhook, RT.keyword(null, "audit-log"), record);
+        return ((IFn) sendFn).invoke(RT.get(eventCtx, k("client-id")), RT.vector(RT.keyword("kpow", "update-audit-log-advice"),
+                summary.invoke(RT.vector(id, RT.vector(record)))));
     }
 }

@@ -18,7 +18,7 @@ public final class query_handlers$loading__6812__auto____39842 extends AFunction
             return require.applyTo(RT.seq(RT.vector(Symbol.intern("instruct.system"), Symbol.intern("ixveza.auth.core"), Symbol.intern("ixveza.compute"), Symbol.intern("ixveza.constants"),
                     Symbol.intern("ixveza.license"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.observe.live-mode"), Symbol.intern("ixveza.rbac.config"),
                     Symbol.intern("ixveza.rbac.engine"), Symbol.intern("ixveza.server.mutation-handlers"), Symbol.intern("ixveza.taxon"),
-                    Symbol.intern("kpow.compute.history.store"))));
+                    Symbol.intern("kpow.audit-log"), Symbol.intern("kpow.compute.history.store"))));
         } finally {
             Var.popThreadBindings();
         }

@@ -9,7 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // Mutations through the mutation handler's :handler against the in-process broker: the user's policies
 // allow, deny or stage them, admins deny staged ones and grant temporary policies, bulk actions run
-// their mutations in turn, and group offset changes wait while the group has members.
+// their mutations in turn, group offset changes wait while the group has members, and outcomes reach the
+// webhook and an audit log kept on a topic.
 class MutationHandlersTest {
     static void check(String expected, String code) {
         Object actual = Clojure.var("clojure.core", "load-string").invoke("(in-ns 'mhp-test) " + code);
@@ -65,6 +66,43 @@ class MutationHandlersTest {
                ((juxt :type :result :subjects) (first (filter #(= (:id staged) (:id %)) @audit)))
                ((juxt :result :subjects) denial)
                (:result (process "junior" :mutation/deny {:id (:id staged) :mutation [:mutation/create-topic (req (topic "mhp-t2"))]}))])""");
+    }
+
+    @Test
+    void outcomesAndMarksReachEachWebhookAndTheKafkaAuditLogReadsBack() {
+        check("[[\"mutation/create-topic\" [\"mhp-w1\"] \"dee\"] [\"data/download\" [\"mhp-w1\"] \"dee\"]"
+                + " \":mutation/create-topic by dee via UI: mhp-w2\" \":data/download by dee via UI: mhp-w2\""
+                + " \":mutation/create-topic by dee via UI: mhp-w3\" \":data/download by dee via UI: mhp-w3\""
+                + " [[:data/download [\"mhp-w3\"]] [:mutation/create-topic [\"mhp-w3\"]] [:data/download [\"mhp-w2\"]]]]", """
+            (require 'stand-in.webhook 'ixveza.instruct.components.webhook 'ixveza.server.query-handlers 'kpow.audit-log 'kpow.kafka.serdes 'kpow.kafka.data.sampler)
+            (c/create-topic admin "mhp-audit" 1 1)
+            (let [receiver (stand-in.webhook/start)
+                  serdes (kpow.kafka.serdes/state)
+                  sampler (kpow.kafka.data.sampler/sample-state {:cluster-id id :record-batch-size 10000 :poll-ms 100 :timeout-ms 8000
+                                                                 :n-consumer-threads 1 :admin-client admin :config config :serdes serdes
+                                                                 :serde-labels (kpow.kafka.serdes/serdes-labels {:serdes serdes})})
+                  producer (org.apache.kafka.clients.producer.KafkaProducer. (assoc config "key.serializer" "kpow.kafka.serdes.TransitJsonSerializer"
+                                                                                    "value.serializer" "kpow.kafka.serdes.TransitJsonSerializer"))
+                  log (kpow.audit-log/audit-log {:topic "mhp-audit"} sampler {:producer producer})
+                  user {:user "dee" :roles ["dev"]}]
+              (doseq [[p t] [["generic" "mhp-w1"] ["slack" "mhp-w2"] ["teams" "mhp-w3"]]]
+                (let [webhook ((get-method s/effect [::s/init :ixveza/webhook]) {:webhook-provider p :webhook-url (:url receiver) :audit-log? true})
+                      h ((get-method s/effect [::s/init :kpow/mutation-handler])
+                         {:ixveza/rbac [rbac] :ixveza/audit-log [log] :kpow/mutation-scheduler [scheduler] :ixveza/webhook [webhook]
+                          :dynamic-requirements (fn [] {:kafka/cluster [(engine/assign {:cluster-id id :admin-client admin} ["cluster" id])]})})]
+                  ((:handler h) {:user user :via "UI" :message [:mutation/create-topic (req (topic t))]})
+                  (ixveza.server.query-handlers/audit-log-mark webhook (fn [_ _]) log user {:?data {:type :data/download :subjects [t]}})))
+              (let [[g1 g2 & chats] (mapv :body @(:requests receiver))
+                    sent (atom [])]
+                (ixveza.server.query-handlers/handler-resp {:admin? (constantly true) :user user :audit-log log :message {} :context {:id :audit/log}
+                                                            :send-fn (fn [_ e] (swap! sent conj e)) :event-ctx {:client-id "c1"}}
+                                                           (ixveza.server.query-handlers/resolve-handler :audit/log))
+                (stand-in.webhook/stop receiver)
+                (kpow.kafka.data.sampler/shutdown-state sampler)
+                (.close producer)
+                (-> (mapv #((juxt (fn [b] (get b "type")) (fn [b] (get b "subjects")) (fn [b] (get-in b ["user" "user"]))) %) [g1 g2])
+                    (into (map #(or (get % "text") (get-in % ["attachments" 0 "content" "body" 0 "text"])) chats))
+                    (conj (mapv (juxt :type :subjects) (take 3 (:rows (second (first @sent)))))))))""");
     }
 
     @Test

@@ -11,6 +11,7 @@ import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
+import ixveza.server.query_handlers$audit_log_mark;
 import org.apache.kafka.clients.producer.Producer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 
@@ -23,9 +24,9 @@ import java.util.concurrent.TimeUnit;
 // through the handler of its type (ixveza.server.mutation-handlers/mutation) in the context of the
 // resource req's :request/ctx names: the guards, then the user's policies on every resource it acts
 // on (Deny refuses it, Stage stages it), then a schedule when it must wait, else the change itself.
-// Every outcome but a staged or scheduled one goes to the audit log; the record (less the user) is
-// the answer: {:id :timestamp :type :request :via :result "Success"|"Error"|"Staged"|"Scheduled"
-// :response|:error :subjects}.
+// Every outcome but a staged or scheduled one goes to the audit log and the webhook; the record (less
+// the user) is the answer: {:id :timestamp :type :request :via :result "Success"|"Error"|"Staged"|
+// "Scheduled" :response|:error :subjects}.
 public final class mutation_handler$fn__39523$process_mutation__39525 extends AFunction {
     private static final Var mutation = RT.var("ixveza.server.mutation-handlers", "mutation");
     private static final Var stageMutation = RT.var("ixveza.server.mutation-handlers", "stage-mutation");
@@ -131,7 +132,8 @@ public final class mutation_handler$fn__39523$process_mutation__39525 extends AF
         }
     }
 
-    // The record of a mutation's outcome, written to the audit log unless its handler keeps out of it.
+    // The record of a mutation's outcome, written to the audit log and posted to the webhook unless its
+    // handler keeps out of them.
     Object outcome(Object ctx, Object h, Object request, Object type, Object req, String result, Keyword key, Object value) {
         Object subjects;
         try {
@@ -143,7 +145,10 @@ public final class mutation_handler$fn__39523$process_mutation__39525 extends AF
                 k("type"), type, k("request"), req, k("user"), RT.get(request, k("user")), k("via"), RT.get(request, k("via")),
                 k("result"), result, key, value, k("subjects"), subjects);
         if (RT.get(request, k("bulk-action-id")) != null) record = record.assoc(k("bulk-action-id"), RT.get(request, k("bulk-action-id")));
-        if (!Boolean.FALSE.equals(RT.get(h, k("audit?")))) audit(RT.get(ctx, k("audit-log")), record);
+        if (!Boolean.FALSE.equals(RT.get(h, k("audit?")))) {
+            audit(RT.get(ctx, k("audit-log")), record);
+            query_handlers$audit_log_mark.post(RT.get(handler, k("webhook")), type, record);
+        }
         return record.without(k("user"));
     }
 

@@ -16,7 +16,7 @@ public final class mutation_handler$loading__6812__auto____39404 extends AFuncti
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.rbac.engine"),
-                    Symbol.intern("ixveza.server.mutation-handlers"), Symbol.intern("ixveza.taxon"));
+                    Symbol.intern("ixveza.server.mutation-handlers"), Symbol.intern("ixveza.server.query-handlers"), Symbol.intern("ixveza.taxon"));
         } finally {
             Var.popThreadBindings();
         }
