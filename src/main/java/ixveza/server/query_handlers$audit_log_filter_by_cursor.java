@@ -28,11 +28,15 @@ public final class query_handlers$audit_log_filter_by_cursor extends AFunction {
         return sampler == null ? PersistentVector.EMPTY : hydrate.invoke(auditLog, sampler);
     }
 
-    // The audit log's summaries, one a mutation id, newest first, those pred keeps.
+    // The audit log's summaries, one a mutation id, newest first, those pred keeps. A denial that went
+    // through is a record of the staged mutation its request names by :id.
     static PersistentVector summaries(Object auditLog, IFn pred) {
         Map<Object, PersistentVector> byId = new LinkedHashMap<>();
-        for (ISeq s = RT.seq(records(auditLog)); s != null; s = s.next())
-            byId.merge(RT.get(s.first(), RT.keyword(null, "id")), PersistentVector.create(s.first()), (a, b) -> a.cons(b.nth(0)));
+        for (ISeq s = RT.seq(records(auditLog)); s != null; s = s.next()) {
+            Object r = s.first();
+            boolean denial = RT.keyword("mutation", "deny").equals(RT.get(r, RT.keyword(null, "type"))) && "Success".equals(RT.get(r, RT.keyword(null, "result")));
+            byId.merge(RT.get(denial ? RT.get(r, RT.keyword(null, "request")) : r, RT.keyword(null, "id")), PersistentVector.create(r), (a, b) -> a.cons(b.nth(0)));
+        }
         PersistentVector out = PersistentVector.EMPTY;
         Object[] entries = byId.entrySet().toArray();
         for (int i = entries.length - 1; i >= 0; i--) {

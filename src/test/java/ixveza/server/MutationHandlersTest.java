@@ -8,9 +8,9 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // Mutations through the mutation handler's :handler against the in-process broker: the user's policies
-// allow, deny or stage them, admins deny staged ones and grant temporary policies, bulk actions run
-// their mutations in turn, group offset changes wait while the group has members, and outcomes reach the
-// webhook and an audit log kept on a topic.
+// allow, deny or stage them, admins deny staged ones (which leave the staged list) and grant temporary
+// policies, bulk actions run their mutations in turn, group offset changes wait while the group has
+// members, and outcomes reach the webhook and an audit log kept on a topic.
 class MutationHandlersTest {
     static void check(String expected, String code) {
         Object actual = Clojure.var("clojure.core", "load-string").invoke("(in-ns 'mhp-test) " + code);
@@ -66,6 +66,25 @@ class MutationHandlersTest {
                ((juxt :type :result :subjects) (first (filter #(= (:id staged) (:id %)) @audit)))
                ((juxt :result :subjects) denial)
                (:result (process "junior" :mutation/deny {:id (:id staged) :mutation [:mutation/create-topic (req (topic "mhp-t2"))]}))])""");
+    }
+
+    @Test
+    void aDeniedStagedMutationLeavesTheStagedList() {
+        check("[[\"s2\"] [\"s2\"]]", """
+            (require 'ixveza.server.query-handlers)
+            (let [s1 (process "junior" :mutation/create-topic (topic "mhp-s1"))
+                  s2 (process "junior" :mutation/create-topic (topic "mhp-s2"))
+                  deny (fn [role s t] (process role :mutation/deny {:id (:id s) :mutation [:mutation/create-topic (req (topic t))]}))
+                  staged (fn [role]
+                           (let [sent (atom [])]
+                             (ixveza.server.query-handlers/handler-resp
+                               {:admin? #(= ["ops"] (:roles %)) :user {:roles [role]} :audit-log {:events audit} :message {}
+                                :context {:id :staged-mutations/fetch} :send-fn (fn [_ e] (swap! sent conj e)) :event-ctx {:client-id "c1"}}
+                               (ixveza.server.query-handlers/resolve-handler :staged-mutations/fetch))
+                             (vec (keep (comp {(:id s1) "s1" (:id s2) "s2"} :id) (:rows (second (first @sent)))))))]
+              (deny "junior" s2 "mhp-s2")
+              (deny "ops" s1 "mhp-s1")
+              [(staged "ops") (staged "junior")])""");
     }
 
     @Test
