@@ -76,6 +76,38 @@ class QueryHandlersTest {
     }
 
     @Test
+    void aBrowserIsSentItsInitialStateAndTheClustersViewsThroughTheSocketsPacker() throws Exception {
+        // a second topic with records and a group reading it; the cluster observed into a materializer as the console does
+        assertData("""
+            [[:kpow/initial-state true] [:ixveza/snapshots "c1"] [["kqh-orders" 1 0] ["kqh-payments" 2 5]]
+             [["kqh-orders" 0 0] ["kqh-payments" 0 3] ["kqh-payments" 1 2]] [["kqh-billing" 4] ["kqh-group" 0]] [["kqh-payments" 0 1 2] ["kqh-payments" 1 0 2]]]""", run.invoke("""
+            (in-ns 'kqh-test)
+            (require 'kpow.compute 'kpow.observe.kafka 'kpow.system 'ixveza.instruct.components.query-handlers.app)
+            (import '(org.apache.kafka.clients.producer KafkaProducer ProducerRecord) '(org.apache.kafka.common.serialization StringSerializer))
+            (.get (.all (.createTopics admin [(NewTopic. "kqh-payments" 2 (short 1))])))
+            (with-open [p (KafkaProducer. {"bootstrap.servers" "BOOTSTRAP"} (StringSerializer.) (StringSerializer.))]
+              (doseq [[partition n] [[0 3] [1 2]] _ (range n)] @(.send p (ProducerRecord. "kqh-payments" (int partition) "k" "v"))))
+            (.get (.all (.alterConsumerGroupOffsets admin "kqh-billing" {(TopicPartition. "kqh-payments" 0) (OffsetAndMetadata. 1) (TopicPartition. "kqh-payments" 1) (OffsetAndMetadata. 0)})))
+            (let [m {:id [:kqh] :atoms (ixveza.compute/snapshots-state) :producer (clojure.core.async/chan 10000) :topic "metrics" :tenancy {:tenants [tenant]}}
+                  _ ((kpow.observe.kafka/kafka-telemetry-job [:kafka/cluster "1" :observation/kafka "observation"] {:admin-client admin :cluster-id "c1" :materializer m}))
+                  ctx {:system {:product-type :kpow :started kpow.system/started} :snapshot-store (ixveza.compute/snapshots-store (:atoms m)) :auth {:enabled? false} :user nil
+                       :healthcheck {:healthcheck (constantly {:healthy? true})} :system-id-fn (constantly "id") :admin? (constantly false) :tenancy {:tenants [tenant]}}
+                  ctx (assoc ctx :snapshot-sender (ixveza.instruct.components.query-handlers.app/snapshot-sender ctx))
+                  ;; each event as the browser reads it off the socket
+                  received #(mapv (fn [e] (taoensso.sente.interfaces/unpack ixveza.transit/packer (taoensso.sente.interfaces/pack ixveza.transit/packer e))) %)
+                  [[id state]] (received (answer :chsk/uidport-open nil ctx))
+                  [[pulled views]] (received (answer :snapshot/pull {:cluster-id "c1"} ctx))
+                  ours (fn [k rows] (sort-by (juxt :topic :partition) (filter #(.startsWith (str (k %)) "kqh-") rows)))
+                  data #(get-in views [:snapshots % :data])]
+              [[id (inst? (get-in state [:snapshots :system :started]))] [pulled (:cluster-id views)]
+               (map (juxt :topic :partitions :end-sum) (ours :topic (:topics (data :kafka/topic-summary))))
+               (map (juxt :topic :partition :end) (ours :topic (:partitions (data :kafka/topic-summary))))
+               (sort (map (juxt :group-id :lag) (ours :group-id (:groups (data :kafka/simple-consumer-summary)))))
+               (map (juxt :topic :partition :offset :lag) (ours :topic (filter #(= "kqh-billing" (:group-id %)) (:assignments (data :kafka/simple-consumer-summary)))))])"""
+                .replace("BOOTSTRAP", KafkaBroker.cluster().bootstrapServers())));
+    }
+
+    @Test
     void schemaSubjects() {
         String registry = " :request/ctx {:domain :schema :domain-id \"s1\"}";
         assertData("[[:ixveza/subjects [\"orders-value\"]]]", answer(":query/subjects {" + registry + "}",

@@ -11,7 +11,7 @@ import static ixveza.ui.data.UiData.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// ixveza.ui.data.snapshots: pulling the current cluster's snapshots, live updates and advice, the
+// ixveza.ui.data.snapshots: pulling the current cluster's snapshots and taking the answer, live updates and advice, the
 // settings pages' cluster, the system and the snapshots' time.
 class SnapshotsTest {
     @BeforeAll
@@ -51,6 +51,21 @@ class SnapshotsTest {
         assertEquals(false, Ui.subscribe(db, k("[:snapshot/pulling?]")));
         assertEquals(100L, Ui.subscribe(db, k("[:snapshot/time]")));
         assertTrue((Long) Ui.subscribe(db, k("[:snapshot/age]")) > 0);
+    }
+
+    @Test
+    void theServersAnswerToAPullIsHeldAndItsTopicsShow() {
+        Ui.require("kpow.ui.data.snapshots");
+        given("{:cluster-id \"c1\"}");
+        Object db = db(Ui.dispatch(k("{}"), k("[:kpow/initial-state {:snapshots {:system {:release \"1\"}}}]")));
+        db = db(Ui.dispatch(db, k("[:snapshot.flex+kpow/pull]")));
+        db = db(Ui.dispatch(db, k("[:ixveza/snapshots {:cluster-id \"c1\" :time 7 :snapshots {:kafka/topic-summary {:snapshot/id [:cluster \"c1\" :kafka/topic-summary]"
+                + " :data {:topics [{:topic \"a\" :partitions 2} {:topic \"b\" :partitions 1}]}}}}]")));
+        assertEquals(false, Ui.subscribe(db, k("[:snapshot/pulling?]")));
+        assertEquals(k("{:release \"1\" :time 7}"), Ui.subscribe(db, k("[:snapshot/system]")));
+        Object topic = Ui.compute(k("[:ixveza/cluster-snapshot :kafka/topic-summary]"), RT.vector(Ui.subscribe(db, k("[:ixveza/snapshots]")), "c1"));
+        assertEquals(k("[{:topic \"a\" :partitions 2} {:topic \"b\" :partitions 1}]"),
+                Ui.compute(k("[:snapshot/topics]"), Ui.compute(k("[:snapshot/topic-summary]"), topic)));
     }
 
     @Test

@@ -102,6 +102,10 @@ class TopicTest {
         assertEquals(k("{:dispatch-n [[:ixveza/invoke-mutation [:mutation/create-topic {:topic-name \"x\" :partitions 3 :replication-factor 2"
                 + " :config-items [{:name \"retention.ms\" :value \"5\"}]}]] [:ixveza/invoke-mutation [:mutation/create-topic {:topic-name \"y\""
                 + " :partitions 3 :replication-factor 2 :config-items [{:name \"retention.ms\" :value \"5\"}]}]]]}"), Ui.dispatch(db, k("[:topic/create]")));
+        // A blank replication factor before the broker config is known leaves it to the broker.
+        given("{:topic.create/topic-names [\"x\"] :topic.create/partitions \"1\" :topic.create/replication-factor \"\"}");
+        assertEquals(k("{:dispatch [:ixveza/invoke-mutation [:mutation/create-topic {:topic-name \"x\" :partitions 1 :replication-factor nil"
+                + " :config-items []}]]}"), Ui.dispatch(db, k("[:topic/create]")));
 
         given("{:ixveza/default-params {:cluster-id \"c1\"}}");
         assertEquals(k("{:dispatch [:topic.create/clear] :location/assign \"#/topic/explore?cluster-id=c1&topic=x\"}"),
