@@ -11,13 +11,14 @@ import clojure.lang.Var;
 public final class query_handlers$query_metrics_historic extends AFunction {
     private static final Var qualifiedCursors = RT.var("ixveza.server.query-handlers", "qualified-cursors");
     private static final Var map = RT.var("clojure.core", "mapv");
-    private static final Var dissoc = RT.var("clojure.core", "dissoc");
-    private static final Var partial = RT.var("clojure.core", "partial");
 
     public Object invoke(Object rootId, Object tenantId, Object tenant, Object clientId, Object queryFn, Object req) {
         // the history store qualifies the cursors for the tenant itself
-        Object cursors = map.invoke(partial.invoke(dissoc.deref(), RT.keyword(null, "tenant-id")),
-                qualifiedCursors.invoke(tenantId, tenant, RT.get(req, RT.keyword(null, "cursors"))));
+        Object cursors = map.invoke(new AFunction() {
+                    public Object invoke(Object cursor) {
+                        return RT.dissoc(cursor, RT.keyword(null, "tenant-id"));
+                    }
+                }, qualifiedCursors.invoke(tenantId, tenant, RT.get(req, RT.keyword(null, "cursors"))));
         return RT.map(RT.keyword(null, "root-id"), rootId, RT.keyword(null, "metrics"), ((IFn) queryFn).invoke(cursors));
     }
 }
