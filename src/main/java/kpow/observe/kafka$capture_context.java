@@ -24,8 +24,8 @@ public final class kafka$capture_context extends AFunction {
         Object ccloud = RT.get(state, kafka$fn__51850.k("ccloud"));
         Object disk = diskCtx.invoke(ccloud == null ? null : ccloudClient.invoke(RT.map(kafka$fn__51850.k("ccloud"), ccloud,
                 kafka$fn__51850.k("cluster-id"), RT.nth(id, 1))), replica);
-        return RT.mapUniqueKeys(kafka$fn__51850.k("id"), id, kafka$fn__51850.k("job-id"), jobId,
+        return merge.invoke(RT.mapUniqueKeys(kafka$fn__51850.k("id"), id, kafka$fn__51850.k("job-id"), jobId,
                 kafka$fn__51850.k("fetch"), merge.invoke(cardinality.deref(), RT.get(state, kafka$fn__51850.k("fetch"))),
-                kafka$fn__51850.k("cluster"), cluster, kafka$fn__51850.k("replica"), replica, RT.keyword("ccloud", "disk"), disk);
+                kafka$fn__51850.k("cluster"), cluster, kafka$fn__51850.k("replica"), replica), disk);
     }
 }
