@@ -16,7 +16,7 @@ class QueryHandlersTest {
     static void load() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("ixveza.server.query-handlers"));
         run.invoke("""
-            (ns qh-test (:require [ixveza.server.query-handlers :as qh] ixveza.rbac.engine ixveza.tenancy kpow.metric))
+            (ns qh-test (:require [ixveza.server.query-handlers :as qh] ixveza.rbac.engine ixveza.tenancy kpow.metric kpow.compute.history.store))
             (def tenant {:id "t1" :roles ["*"] :resources [{:taxon ["cluster" "abc" "topic" "*"] :type :include} {:taxon ["schema" "*"] :type :include}]})
             (def records [{:id "1" :timestamp 1 :type :mutation/create-topic :user {:user "ann"} :result "Staged" :subjects ["a"]}
                           {:id "2" :timestamp 2 :type :query/sample :user {:user "ann"} :result "Success" :subjects ["a"]}
@@ -113,6 +113,18 @@ class QueryHandlersTest {
                     :metric-store {:cache (fn [{:keys [category]}] {{:domain :cluster :domain-id "abc" :tenant-id "t1"} [[0 3]]
                                                                     {:domain :cluster :domain-id "abc" :tenant-id "t2"} [[0 4]]
                                                                     {:domain :cluster :domain-id "xyz" :tenant-id "t1"} [[0 5]]})}""", "identity"));
+    }
+
+    @Test
+    void historicMetricsFromTheHistoryStore() {
+        // at a reference time the series come from the history store's hourly metrics of that period
+        assertData("[[:ixveza/metrics {:id 2 :root-id \"abc\" :granularity :pt1h :reference-time 7200000"
+                        + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :target [\"topic\" \"a\"]} [[3600000 3]]}}}]]", answer("""
+                    :query/metrics {:id 2 :request/ctx {:domain :cluster :domain-id "abc"} :reference-time 7200000 :granularity :pt1h
+                                    :cursors [{:metric "topic.urp" :domain :cluster :domain-id "abc"} {:metric "topic.urp" :domain :cluster :domain-id "xyz"}]}
+                    :history-store {:store (atom {:pt1h {:period (kpow.compute.history.store/granular-period-pt1h (java.time.Duration/ofHours 24) 7200000)
+                                                         :metrics {"topic.urp" {{:domain :cluster :domain-id "abc" :target ["topic" "a"]} [[3600000 3]]
+                                                                                {:domain :cluster :domain-id "xyz" :target ["topic" "b"]} [[3600000 5]]}}}})}""", "identity"));
     }
 
     @Test

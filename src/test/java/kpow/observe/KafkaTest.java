@@ -8,7 +8,8 @@ import static kpow.observe.Observe.assertData;
 import static kpow.observe.Observe.run;
 
 // kpow.observe.kafka (and kpow.observe.produce) on the in-process broker: a topic with records and a group with
-// committed offsets observed, the configuration captured, an unreachable cluster.
+// committed offsets observed, disk bytes from the log dirs, the configuration captured, an
+// unreachable cluster.
 class KafkaTest {
     @BeforeAll
     static void setUp() throws Exception {
@@ -41,6 +42,19 @@ class KafkaTest {
                (contains? s [:cluster "c1" :kafka/broker 0]) (some? (s [:cluster "c1" :kafka/kraft]))
                (= (set (keys s)) (set (keys (held m [[:cluster "c1"] [:kafka/cluster "1" :observation/kafka "observation"]]))))
                (.topic @(ixveza.observe.produce/send! producer "okm" "k" "v"))])"""));
+    }
+
+    @Test
+    void diskBytesOfBrokersAndTopicsAreTheLogDirSizes() {
+        // not on Confluent Cloud: the broker's dirs are its log dirs, the topic's bytes the sizes of its replicas there
+        assertData("[true true true]", run("""
+            (let [m (materializer)
+                  s (by-id ((kpow.observe.kafka/kafka-telemetry-job [:k] {:admin-client admin :cluster-id "c1" :materializer m})))
+                  dirs (get (kpow.kafka.admin.client/describe-log admin [0]) 0)
+                  size (reduce + (for [[_ d] dirs [r i] (:replicas d) :when (= "okt" (:topic r))] (:size i)))
+                  topics (get-in @(:views (:atoms m)) ["__kpow_global" [:cluster "c1" :kafka/topic-summary] :data :topics])]
+              [(= (set (keys dirs)) (set (keys (get-in (s [:cluster "c1" :kafka/broker 0]) [:data :dirs])))) (pos? size)
+               (= size (some #(when (= "okt" (:topic %)) (:replica-bytes %)) topics))])"""));
     }
 
     @Test
