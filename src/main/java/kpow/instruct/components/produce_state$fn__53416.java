@@ -15,7 +15,7 @@ public final class produce_state$fn__53416 extends AFunction {
     }
 
     public Object invoke(Object x) {
-        return produceState.invoke(RT.mapUniqueKeys(k("producer"), RT.get(x, k("producer")), k("serdes"), RT.get(x, k("serdes")),
+        return produceState.invoke(RT.mapUniqueKeys(k("producer"), RT.get(RT.get(x, k("producer")), k("producer")), k("serdes"), RT.get(x, k("serdes")),
                 k("parallelism"), RT.get(x, k("parallelism"))));
     }
 }
