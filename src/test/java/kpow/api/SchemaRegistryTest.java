@@ -21,7 +21,7 @@ class SchemaRegistryTest {
             (def glue (live (kpow.kafka.admin.schema.glue/schema-registry {:arn "arn:aws:glue:us-east-1:000000000000:registry/api"
                                                                           :region "us-east-1" :access-key-id "a" :secret-access-key "b"})))
             (def sr (app kpow.api.schema-registry/routes {:kafka/schema-registry [confluent glue]}
-                         {[:schema (:id confluent) :kafka/schema-registry-summary] {:data {:subjects ["a"] :deleted-subjects ["b"]}}}
+                         {[:schema (:id confluent) :kafka/schema-registry-summary] {:data {:subjects [{:subject "a"}] :deleted-subjects [{:subject "b"}]}}}
                          {:cluster {"c1" {:address/taxa [:kafka/cluster "1"]}}
                           :schema {(:id confluent) {:address/taxa [:kafka/cluster "1" :schema/confluent "1"] :rbac/label "Local"}
                                    (:id glue) {:address/taxa [:kafka/cluster "1" :schema/glue "1"]}}}))

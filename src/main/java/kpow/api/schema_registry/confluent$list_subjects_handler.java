@@ -5,8 +5,9 @@ import clojure.lang.*;
 // kpow.api.schema-registry.confluent/list-subjects-handler: answers the registry's subjects, live and soft
 // deleted, as the tenant's registry summary holds them.
 public final class confluent$list_subjects_handler extends AFunction {
-    static PersistentVector subjects(PersistentVector out, Object names, Object key, Object value) {
-        for (ISeq s = RT.seq(names); s != null; s = s.next()) out = out.cons(RT.map(RT.keyword(null, "subject_name"), s.first(), key, value));
+    static PersistentVector subjects(PersistentVector out, Object entries, Object key, Object value) {
+        for (ISeq s = RT.seq(entries); s != null; s = s.next())
+            out = out.cons(RT.map(RT.keyword(null, "subject_name"), RT.get(s.first(), RT.keyword(null, "subject")), key, value));
         return out;
     }
 
