@@ -11,8 +11,10 @@ public final class glue$list_subjects_handler extends AFunction {
                 RT.vector(RT.keyword(null, "schema"), id, RT.keyword("kafka", "schema-registry-summary")));
         String arn = id.substring("AWS-".length()).replace(":registry/", ":schema/");
         PersistentVector out = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(RT.get(RT.get(view, RT.keyword(null, "data")), RT.keyword(null, "subjects"))); s != null; s = s.next())
-            out = out.cons(RT.map(RT.keyword(null, "subject_name"), s.first(), RT.keyword(null, "arn"), arn + "/" + s.first()));
+        for (ISeq s = RT.seq(RT.get(RT.get(view, RT.keyword(null, "data")), RT.keyword(null, "subjects"))); s != null; s = s.next()) {
+            Object name = RT.get(s.first(), RT.keyword(null, "subject"));
+            out = out.cons(RT.map(RT.keyword(null, "subject_name"), name, RT.keyword(null, "arn"), arn + "/" + name));
+        }
         return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "subjects"), out, RT.keyword(null, "metadata"),
                 RT.map(RT.keyword(null, "tenant_id"), RT.get(req, RT.keyword(null, "tenant-id")), RT.keyword(null, "schema_registry_id"), id)));
     }
