@@ -61,7 +61,7 @@ class SamplerTest {
         for (String ns : new String[]{"kpow.kafka.data.producer", "kpow.kafka.data.sampler.workers", "kpow.kafka.admin.client"})
             v("clojure.core", "require").invoke(edn(ns));
         admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
-        for (String t : new String[]{"sampler-orders", "sampler-text", "sampler-empty", "sampler-masked", "sampler-copy"})
+        for (String t : new String[]{"sampler-orders", "sampler-text", "sampler-empty", "sampler-masked", "sampler-copy", "sampler-avro"})
             v("kpow.kafka.admin.client", "create-topic").invoke(admin, t, t.equals("sampler-orders") ? 3 : 1, 1);
         KafkaProducer<byte[], byte[]> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap), new ByteArraySerializer(), new ByteArraySerializer());
         // One record at a time, so each partition's offsets follow the order records are listed in.
@@ -211,5 +211,34 @@ class SamplerTest {
                 + " :key-serde \"String\" :val-serde \"JSON\"}"))).get(0);
         Object parts = edn("[:key :value :headers]");
         assertEquals(v("clojure.core", "select-keys").invoke(original, parts), v("clojure.core", "select-keys").invoke(copy, parts));
+    }
+
+    @Test
+    void avroProducedWithARegisteredSchemaIsInspectedDecoded() throws Exception {
+        // the cluster's registry, serdes, producer and sampler as the cluster's instructions order them
+        Object started = v("clojure.core", "load-string").invoke("""
+            (require '[instruct.address :as a] '[instruct.system :as s] 'kpow.instruct.components.kafka.cluster 'kpow.mutation-handlers
+                     'stand-in.schema-registry)
+            (let [registry (stand-in.schema-registry/start) state (atom nil)
+                  kept #{:schema/confluent :kafka/producer :kpow/serdes-state :kpow/inspect-serdes-labels :kpow.sampler/workers :kpow/produce-state}
+                  xs (filter #(let [p (a/path %%)] (or (= 2 (count p)) (and (= 4 (count p)) (kept (p 2)))))
+                             (kpow.instruct.components.kafka.cluster/instructions
+                               {:resolver instruct.env/resolver :value-fn {"BOOTSTRAP" "%s" "SCHEMA_REGISTRY_URL" (:url registry)}}))
+                  rs (zipmap (map #(get (a/path %%) 2) xs) (s/process! state xs))
+                  id (:id (:schema/confluent rs))
+                  serdes {:key-serde "String" :val-serde "AVRO" :key-registry-id id :value-registry-id id}]
+              (kpow.mutation-handlers/create-subject {:registry-client (:schema/confluent rs)}
+                {:subject "sampler-avro-value" :type "AVRO" :schema "{\\"type\\":\\"record\\",\\"name\\":\\"R\\",\\"fields\\":[{\\"name\\":\\"n\\",\\"type\\":\\"long\\"}]}"})
+              {:stop #(do (s/halt! state) (stand-in.schema-registry/stop registry)) :workers (:kpow.sampler/workers rs)
+               :query (assoc serdes :topics ["sampler-avro"])
+               :produced (kpow.mutation-handlers/topic-produce {:produce-state (:kpow/produce-state rs)}
+                           {:query (assoc serdes :topic "sampler-avro" :records [{:key "a" :value "{\\"n\\": 7}"}])})})""".formatted(bootstrap));
+        try {
+            assertEquals(1L, get(get(started, ":produced"), ":n-produced"), String.valueOf(get(started, ":produced")));
+            Object record = records(run(get(started, ":workers"), get(started, ":query"))).get(0);
+            assertEquals(edn("[\"a\" {\"n\" 7}]"), v("clojure.core", "mapv").invoke(record, edn("[:key :value]")));
+        } finally {
+            ((IFn) get(started, ":stop")).invoke();
+        }
     }
 }
