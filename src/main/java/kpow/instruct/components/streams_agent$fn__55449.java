@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.errors.WakeupException;
 
@@ -22,7 +23,8 @@ import java.util.concurrent.TimeUnit;
 
 // instruct.system/effect [::init :kpow/streams-agent]: the agent: a registry (an atom) of the streams clients running,
 // by address, a producer reporting each one to the agent's topic as it starts and every minute, and, beside a
-// materializer (in the console), a consumer materializing every report the topic holds.
+// materializer (in the console), a consumer materializing every report the topic holds (the producer waiting for the
+// topic's partitions).
 public final class streams_agent$fn__55449 extends AFunction {
     private static final Var props = RT.var("kpow.instruct.components.streams-agent", "->props");
     private static final Var materialize = RT.var("ixveza.compute.materialization", "materialize");
@@ -32,8 +34,9 @@ public final class streams_agent$fn__55449 extends AFunction {
         Properties p = (Properties) props.invoke(RT.map("bootstrap.servers", bootstrap));
         p.setProperty("key.serializer", "org.apache.kafka.common.serialization.StringSerializer");
         p.setProperty("value.serializer", "kpow.kafka.serdes.TransitJsonSerializer");
+        KafkaProducer<String, Object> producer = new KafkaProducer<>(p);
         Object agent = RT.map(RT.keyword(null, "registry"), new Atom(PersistentArrayMap.EMPTY), RT.keyword(null, "topic"), topic,
-                RT.keyword(null, "producer"), new org.apache.kafka.clients.producer.KafkaProducer<String, Object>(p));
+                RT.keyword(null, "producer"), producer);
         ScheduledExecutorService reports = Executors.newSingleThreadScheduledExecutor();
         reports.scheduleAtFixedRate(() -> {
             for (ISeq s = RT.seq(RT.vals(((IDeref) RT.get(agent, RT.keyword(null, "registry"))).deref())); s != null; s = s.next())
@@ -45,7 +48,7 @@ public final class streams_agent$fn__55449 extends AFunction {
                 "key.deserializer", "org.apache.kafka.common.serialization.StringDeserializer", "value.deserializer", "kpow.kafka.serdes.TransitJsonDeserializer"));
         Thread.ofPlatform().daemon().start(() -> {
             try (consumer) {
-                consumer.assign(consumer.partitionsFor((String) topic).stream().map(i -> new TopicPartition(i.topic(), i.partition())).toList());
+                consumer.assign(producer.partitionsFor((String) topic).stream().map(i -> new TopicPartition(i.topic(), i.partition())).toList());
                 while (true)
                     for (ConsumerRecord<String, Object> r : consumer.poll(Duration.ofSeconds(1)))
                         materialize.invoke(m, RT.map(RT.keyword("snapshot", "id"), RT.get(r.value(), RT.keyword("snapshot", "id")),
