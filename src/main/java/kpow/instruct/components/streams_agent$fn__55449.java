@@ -37,7 +37,7 @@ public final class streams_agent$fn__55449 extends AFunction {
         KafkaProducer<String, Object> producer = new KafkaProducer<>(p);
         Object agent = RT.map(RT.keyword(null, "registry"), new Atom(PersistentArrayMap.EMPTY), RT.keyword(null, "topic"), topic,
                 RT.keyword(null, "producer"), producer);
-        ScheduledExecutorService reports = Executors.newSingleThreadScheduledExecutor();
+        ScheduledExecutorService reports = Executors.newSingleThreadScheduledExecutor(Thread.ofPlatform().daemon().factory());
         reports.scheduleAtFixedRate(() -> {
             for (ISeq s = RT.seq(RT.vals(((IDeref) RT.get(agent, RT.keyword(null, "registry"))).deref())); s != null; s = s.next())
                 streams_agent$fn__55454.report(agent, s.first());

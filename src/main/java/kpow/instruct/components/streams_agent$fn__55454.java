@@ -12,7 +12,7 @@ import org.apache.kafka.streams.KafkaStreams;
 import org.apache.kafka.streams.Topology;
 
 // instruct.system/observe [:kpow/streams-agent [::init :kafka/streams]]: registers the started streams client
-// (its application id, cluster id, KafkaStreams and topology) and reports it.
+// (its application id, cluster id, KafkaStreams, topology and client id) and reports it.
 public final class streams_agent$fn__55454 extends AFunction {
     private static final Var path = RT.var("instruct.address", "path");
     private static final Var assoc = RT.var("clojure.core", "assoc");
@@ -25,20 +25,21 @@ public final class streams_agent$fn__55454 extends AFunction {
     // Sends the agent's topic, keyed by client id, the snapshot [:streams client-id :kafka.streams/agent] of a registered
     // client with a topology: its ids, state and topology as data.
     static void report(Object agent, Object client) {
-        Object topology = RT.get(client, k("topology"));
+        Object topology = RT.get(client, k("topology")), id = RT.get(client, k("client-id"));
         if (RT.get(agent, k("topic")) == null || topology == null) return;
-        KafkaStreams streams = (KafkaStreams) RT.get(client, k("streams"));
-        String id = streams.metrics().keySet().stream().filter(m -> m.group().equals("stream-metrics")).findFirst().orElseThrow().tags().get("client-id");
         Object data = RT.mapUniqueKeys(k("client-id"), id, k("application-id"), RT.get(client, k("application-id")), k("cluster-id"), RT.get(client, k("cluster-id")),
-                k("state"), streams.state().name(), k("topology"), datafy.invoke(((Topology) topology).describe()));
-        ((Producer<String, Object>) RT.get(agent, k("producer"))).send(new ProducerRecord<>((String) RT.get(agent, k("topic")), id,
+                k("state"), ((KafkaStreams) RT.get(client, k("streams"))).state().name(), k("topology"), datafy.invoke(((Topology) topology).describe()));
+        ((Producer<String, Object>) RT.get(agent, k("producer"))).send(new ProducerRecord<>((String) RT.get(agent, k("topic")), (String) id,
                 RT.mapUniqueKeys(RT.keyword("snapshot", "id"), RT.vector(k("streams"), id, RT.keyword("kafka.streams", "agent")),
                         k("captured"), System.currentTimeMillis(), k("data"), data)));
     }
 
     public Object invoke(Object agent, Object streams) {
+        KafkaStreams s = (KafkaStreams) RT.get(streams, k("streams"));
+        // the client id its stream threads (and so its consumer group's members) are named after
+        String id = s.metrics().keySet().stream().filter(m -> m.group().equals("stream-metrics")).findFirst().orElseThrow().tags().get("client-id");
         Object client = RT.mapUniqueKeys(k("application-id"), RT.get(streams, k("application-id")), k("cluster-id"), RT.get(streams, k("cluster-id")),
-                k("streams"), RT.get(streams, k("streams")), k("topology"), RT.get(streams, k("topology")));
+                k("streams"), s, k("topology"), RT.get(streams, k("topology")), k("client-id"), id);
         ((Atom) RT.get(agent, k("registry"))).swap((IFn) assoc.deref(), path.invoke(streams), client);
         report(agent, client);
         return agent;

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-// Health checks: the primary cluster and the internal streams clients the streams agent registers.
+// Health checks: the primary cluster and the internal streams clients the streams agent registers; the agent's reports.
 class HealthcheckTest {
     static Object run(String code) {
         return Clojure.var("clojure.core", "load-string").invoke(code);
@@ -50,6 +50,45 @@ class HealthcheckTest {
         assertEquals(Clojure.read("""
             [[{:healthy? false :cluster-id nil :internal-clients []} 503]
              [{:healthy? true :cluster-id "c1" :internal-clients ["healthtest"]} 200]]"""), report);
+    }
+
+    @Test
+    void streamsAgentReportsReachTheMaterializerBesideIt() throws Exception {
+        String bootstrap = KafkaBroker.cluster().bootstrapServers();
+        Object report = run("""
+            (import '(org.apache.kafka.streams StreamsBuilder KafkaStreams) '(org.apache.kafka.streams.kstream Consumed Materialized)
+                    '(org.apache.kafka.common.serialization Serdes) '(org.apache.kafka.clients.admin Admin NewTopic))
+            (require 'ixveza.compute 'kpow.observe.streams)
+            (derive :healthtest/materializer :kpow/materializer)
+            (derive :healthtest/app :healthtest/streams)
+            (defmethod instruct.system/effect [:instruct.system/init :healthtest/materializer] [x]
+              {:atoms (ixveza.compute/snapshots-state) :tenancy {:tenants [{:id "__kpow_global" :resources [{:type :include :taxon ["*"]}]}]}})
+            (defmethod instruct.system/effect [:instruct.system/init :healthtest/app] [x]
+              (let [s (KafkaStreams. (:topology x) (doto (java.util.Properties.) (.put "application.id" "agenttest") (.put "bootstrap.servers" "%s")
+                        (.put "state.dir" (str (java.nio.file.Files/createTempDirectory "agenttest" (make-array java.nio.file.attribute.FileAttribute 0))))))]
+                (.start s)
+                (loop [n 0] (when (and (< n 300) (not= "RUNNING" (str (.state s)))) (Thread/sleep 100) (recur (inc n))))
+                {:application-id "agenttest" :cluster-id "c1" :streams s :topology (:topology x)}))
+            (with-open [a (Admin/create {"bootstrap.servers" "%s"})] (.get (.all (.createTopics a [(NewTopic. "agenttest-in" 1 (short 1))]))))
+            (let [state (atom nil)
+                  ctx (healthtest-ctx {"STREAMS_AGENT_ENABLED" "true" "STREAMS_AGENT_BOOTSTRAP" "%s" "STREAMS_AGENT_TOPIC" "agenttest-reports"})
+                  b (StreamsBuilder.)
+                  _ (.count (.groupByKey (.stream b "agenttest-in" (Consumed/with (Serdes/String) (Serdes/String)))) (Materialized/as "agenttest-counts"))
+                  [m] (instruct.system/process! state [(instruct.address/assign {} [:healthtest/materializer "m"])])
+                  [_ _ app] (instruct.system/process! state (into (kpow.instruct.components.streams-agent/streams-agent-instructions ctx)
+                              [(instruct.address/assign {:topology (.build b)} [:healthtest/app "app"])]))
+                  view (loop [n 0] (let [v (kpow.observe.streams/materialize-streams-view! m (System/currentTimeMillis))]
+                                     (if (or (seq (:client-id v)) (= n 300)) v (do (Thread/sleep 100) (recur (inc n))))))
+                  [id agent] (first (:client-id view))
+                  thread (.threadName (first (.metadataForLocalThreads (:streams app))))]
+              (instruct.system/halt! state)
+              [(.startsWith thread (str id "-StreamThread-")) (dissoc (:data agent) :client-id)])""".formatted(bootstrap, bootstrap, bootstrap));
+        // The report is keyed by the client id the streams threads (and so the group's members) are named after.
+        assertEquals(Clojure.read("""
+            [true {:application-id "agenttest" :cluster-id "c1" :state "RUNNING"
+                   :topology {:sub-topologies [{:id 0 :nodes [{:name "KSTREAM-SOURCE-0000000000" :predecessors #{} :successors #{"KSTREAM-AGGREGATE-0000000001"} :topics #{"agenttest-in"}}
+                                                             {:name "KSTREAM-AGGREGATE-0000000001" :predecessors #{"KSTREAM-SOURCE-0000000000"} :successors #{} :stores #{"agenttest-counts"}}]}]
+                              :global-stores []}}]"""), report);
     }
 
     @Test
