@@ -22,7 +22,7 @@ public final class user$get_user_handler extends AFunction {
                 Object configured = into.invoke(vec.invoke(RT.get(RT.get(rbac, RT.keyword(null, "config")), RT.keyword(null, "policies"))),
                         adminPolicies.invoke(RT.get(rbac, RT.keyword(null, "admin_roles"))));
                 Object policies = into.invoke(rbacPolicies.invoke(false, user, configured), rbacPolicies.invoke(true, user, temporaryPolicies.invoke(rbac)));
-                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "name"), RT.get(user, RT.keyword(null, "name")),
+                return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), RT.map(RT.keyword(null, "name"), RT.get(user, RT.keyword(null, "user")),
                         RT.keyword(null, "roles"), vec.invoke(RT.get(user, RT.keyword(null, "roles"))),
                         RT.keyword(null, "tenants"), mapv.invoke(RT.keyword(null, "name"), RT.get(request, RT.keyword(null, "tenants"))),
                         RT.keyword(null, "rbac_policies"), policies));

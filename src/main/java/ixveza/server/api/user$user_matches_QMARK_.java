@@ -8,7 +8,7 @@ import clojure.lang.Util;
 // user's: the users' names are the same.
 public final class user$user_matches_QMARK_ extends AFunction {
     public Object invoke(Object req, Object x) {
-        Object name = RT.get(RT.get(req, RT.keyword(null, "user")), RT.keyword(null, "name"));
-        return name != null && Util.equiv(name, RT.get(RT.get(x, RT.keyword(null, "user")), RT.keyword(null, "name")));
+        Object name = RT.get(RT.get(req, RT.keyword(null, "user")), RT.keyword(null, "user"));
+        return name != null && Util.equiv(name, RT.get(RT.get(x, RT.keyword(null, "user")), RT.keyword(null, "user")));
     }
 }
