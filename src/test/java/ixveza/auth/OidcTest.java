@@ -54,4 +54,23 @@ class OidcTest {
                [code (.contains metadata "\\"authorization_servers\\":[\\"https:\\\\/\\\\/as.example\\"]")]
                (first (b/send! oidc-api "/openapi"))])"""));
     }
+
+    @Test
+    void apiRoutesServeTheMetadataAndNameTheTokensSubject() {
+        assertEquals(Clojure.read("""
+            [[200 {"authorization_servers" ["https://as.example"] "scopes_supported" ["read" "write"] "bearer_methods_supported" ["header"]} true]
+             [200 {"name" "console" "roles" ["reporting"] "tenants" ["Global"] "rbac_policies" []}]]"""), run("""
+            (require 'ixveza.server.api.handler 'ixveza.server.api.user)
+            (let [opts {:ixveza.auth.oidc/issuer (:url oidc-idp) :ixveza.auth.oidc/audience "kpow-api"
+                        :ixveza.auth.oidc/authorization-servers "https://as.example" :ixveza.auth.oidc/scopes-supported "read write"}
+                  auth (assoc (auth-oidc/provider opts) :enabled? true :tenants [{:id ixveza.constants/global-tenant-id :name "Global" :roles ["*"]}])
+                  api (b/serve auth (ixveza.server.api.handler/handler (ixveza.server.api.user/routes (ixveza.rbac.engine/init {}) nil nil) auth false {}) false)
+                  token (-> (clj-http.client/post (str (:url oidc-idp) "/token") {:as :json :form-params {:grant_type "client_credentials" :client_id "console" :client_secret "s3cret"}})
+                            :body :access_token)
+                  json #(clojure.data.json/read-str (second %))]
+              (try (let [metadata (b/send! api "/.well-known/oauth-protected-resource")]
+                     [[(first metadata) (dissoc (json metadata) "resource") (= (:url api) (get (json metadata) "resource"))]
+                      (let [user (b/send! api "/user" :headers {"Authorization" (str "Bearer " token)})] [(first user) (json user)])])
+                   (finally (.stop (:server api)))))"""));
+    }
 }

@@ -54,7 +54,7 @@ class HandlerTest {
                                                     (if body (java.net.http.HttpRequest$BodyPublishers/ofString (if (string? body) body (json/write-str body)))
                                                         (java.net.http.HttpRequest$BodyPublishers/noBody))))
                                        (merge {"content-type" "application/json"} (when user {"x-user" user}) headers))
-                    r (with-redefs [ixveza.auth.core/details (fn [_ r] (when-let [u (get-in r [:headers "x-user"])] {:name u :roles [u]}))]
+                    r (with-redefs [ixveza.auth.core/details (fn [_ r] (when-let [u (get-in r [:headers "x-user"])] {:user u :roles [u]}))]
                         (.send (java.net.http.HttpClient/newHttpClient) (.build request) (java.net.http.HttpResponse$BodyHandlers/ofString)))]
                 {:status (long (.statusCode r)) :body (when (seq (.body r)) (json/read-str (.body r) :key-fn keyword))}))""");
     }
@@ -108,10 +108,10 @@ class HandlerTest {
                   log (s/resource apitest-state [:ixveza/in-memory-audit-log "audit-log"])
                   scheduler (s/resource apitest-state [:kpow/mutation-scheduler "mutation-scheduler"])]
               (reset! (:events log) [{:id "m1" :timestamp now :type :mutation/create-topic :result "Success" :via "API" :subjects ["t1"]
-                                      :user {:name "dev"} :request {:request/ctx {:domain "cluster" :domain-id "c1"}}}
-                                     {:id "m2" :timestamp now :type :query/sample :user {:name "dev"}}
-                                     {:id "m3" :timestamp now :type :mutation/create-topic :user {:name "ops"}}])
-              (reset! (:scheduled scheduler) {"s1" {:id "s1" :state "Scheduled" :user {:name "dev"}
+                                      :user {:user "dev"} :request {:request/ctx {:domain "cluster" :domain-id "c1"}}}
+                                     {:id "m2" :timestamp now :type :query/sample :user {:user "dev"}}
+                                     {:id "m3" :timestamp now :type :mutation/create-topic :user {:user "ops"}}])
+              (reset! (:scheduled scheduler) {"s1" {:id "s1" :state "Scheduled" :user {:user "dev"}
                                                     :schedule {:prerequisite "p" :started 1 :expires-ms 900000}
                                                     :event {:type :mutation/set-group-offsets :request {:group-id "g"}}}})
               [(:body (api :get "/user" "dev"))
