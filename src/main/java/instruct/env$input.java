@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // instruct.env/input: reads key's env var (or its :deprecate name) through ctx's :value-fn, then
-// decrypts, falls back to :default and applies :xf; a failing :xf gives an ex-info value.
+// decrypts, falls back to :default and applies :xf; a failing :xf gives an ex-info value (its
+// ex-data: the :key, the :var read and the :value that did not convert).
 public final class env$input extends AFunction {
     private static final Var value = RT.var("instruct.env", "value");
     private static final Var variable = RT.var("instruct.env", "variable");
@@ -23,6 +24,7 @@ public final class env$input extends AFunction {
     private static final Keyword defaultKey = RT.keyword(null, "default");
     private static final Keyword deprecateKey = RT.keyword(null, "deprecate");
     private static final Keyword keyKey = RT.keyword(null, "key");
+    private static final Keyword valueKey = RT.keyword(null, "value");
 
     private static Object or(Object x, Var d) {
         return x != null ? x : d.deref();
@@ -44,7 +46,7 @@ public final class env$input extends AFunction {
         try {
             return ((IFn) or(RT.get(opts, xfKey), identity)).invoke(v);
         } catch (Exception e) {
-            return exInfo.invoke("Invalid value for " + target, RT.map(keyKey, key, varKey, target), e);
+            return exInfo.invoke("Invalid value for " + target, RT.map(keyKey, key, varKey, target, valueKey, v), e);
         }
     }
 }

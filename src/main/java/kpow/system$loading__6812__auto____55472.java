@@ -20,7 +20,7 @@ public final class system$loading__6812__auto____55472 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.system"),
+            return require.invoke(Symbol.intern("instruct.address"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"),
                     Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.license"), Symbol.intern("kpow.compute"),
                     Symbol.intern("kpow.kafka.broker"), Symbol.intern("kpow.kafka.reassignments"), Symbol.intern("kpow.kafka.topic"),
                     Symbol.intern("kpow.kafka.ccloud"), Symbol.intern("kpow.kafka.connect"), Symbol.intern("kpow.kafka.consumer"),

@@ -43,7 +43,7 @@ class EnvTest {
              [[:envtest/cluster 2] {"bootstrap.servers" "b:9092" :mode "new"} true]
              [[:envtest/cluster 2 :envtest/registry "registry"] {} false]]"""), ((IFn) seen).invoke(is));
         assertEquals(30L, ((IFn) run("(comp :timeout first)")).invoke(is));
-        assertEquals(Clojure.read("{:key :timeout :var \"TIMEOUT_2\"}"), ((IFn) run("(comp ex-data :timeout #(nth % 2))")).invoke(is));
+        assertEquals(Clojure.read("{:key :timeout :var \"TIMEOUT_2\" :value \"ten\"}"), ((IFn) run("(comp ex-data :timeout #(nth % 2))")).invoke(is));
         assertEquals(Clojure.read("""
             [["CLUSTER_COUNT" "2"] ["BOOTSTRAP" "a:9092"] ["TIMEOUT" nil] ["CLUSTER_MODE" nil] ["MODE" "old"]]"""),
                 run("(take 5 (instruct.instruction/interrogate :envtest/cluster envtest-ctx))"));
