@@ -80,7 +80,7 @@ class JettyTest {
 
     @Test
     void invalidPortMarksTheInstruction() {
-        assertEquals(Clojure.read("[true {:key :port :var \"PORT\"}]"), run("""
+        assertEquals(Clojure.read("[true {:key :port :var \"PORT\" :value \"eighty\"}]"), run("""
             (let [[app] (jetty/app-instructions (jettytest-ctx {"PORT" "eighty"}))]
               [(instruct.instruction/errors? [app]) (ex-data (:port app))])"""));
     }
