@@ -13,7 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 // kpow.audit-log/hydrate-audit-log: the records of the audit log's topic read back with the sampler, every one
-// (no query limit), oldest first, as the in-memory audit log keeps them. A failed read -> ex-info.
+// (no query limit), oldest first, as the in-memory audit log keeps them: none while the topic has none (the
+// sampler's plan has nothing to read). A failed read -> ex-info.
 public final class audit_log$hydrate_audit_log extends AFunction {
     private static final Var sample = RT.var("kpow.kafka.data.sampler", "sample");
     private static final Keyword batch = RT.keyword("ixveza", "sample-batch");
@@ -27,7 +28,7 @@ public final class audit_log$hydrate_audit_log extends AFunction {
                 RT.keyword("sampler", "id"), "audit-log");
         List<Object> values = new ArrayList<>();
         Object[] failed = {null};
-        Object job = sample.invoke(sampler, new AFunction() {
+        AFunction collect = new AFunction() {
             public Object invoke(Object event) {
                 if (batch.equals(RT.first(event)))
                     for (ISeq s = RT.seq(RT.get(RT.second(event), RT.keyword(null, "records"))); s != null; s = s.next())
@@ -35,7 +36,15 @@ public final class audit_log$hydrate_audit_log extends AFunction {
                 else if (error.equals(RT.first(event))) failed[0] = RT.second(event);
                 return null;
             }
-        }, request);
+        };
+        Object job;
+        try {
+            job = sample.invoke(sampler, collect, request);
+        } catch (ExceptionInfo e) {
+            if (!RT.keyword("sampler", "assignments-error").equals(RT.get(e.getData(), RT.keyword(null, "type")))
+                    || RT.seq(RT.get(e.getData(), RT.keyword(null, "rbac-filtered-topics"))) != null) throw e;
+            return PersistentVector.EMPTY;
+        }
         ((Runnable) RT.get(job, RT.keyword(null, "task"))).run();
         if (failed[0] != null) throw new ExceptionInfo("The audit log could not be read", RT.map(RT.keyword(null, "error"), failed[0]));
         Collections.reverse(values);

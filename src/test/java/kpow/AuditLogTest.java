@@ -11,7 +11,8 @@ import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.junit.jupiter.api.Test;
 
-// The audit log kept on a Kafka topic: records sent as the mutation handlers send them, read back in order.
+// The audit log kept on a Kafka topic: none read back while it is empty, then records sent as the mutation
+// handlers send them, read back in order.
 class AuditLogTest {
     static IFn v(String ns, String name) {
         return Clojure.var(ns, name);
@@ -32,6 +33,7 @@ class AuditLogTest {
         KafkaProducer<Object, Object> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap,
                 "key.serializer", "kpow.kafka.serdes.TransitJsonSerializer", "value.serializer", "kpow.kafka.serdes.TransitJsonSerializer"));
         Object log = v("kpow.audit-log", "audit-log").invoke(Clojure.read("{:topic \"audit-log-test\"}"), sampler, RT.map(Clojure.read(":producer"), producer));
+        assertEquals(Clojure.read("[]"), v("kpow.audit-log", "hydrate-audit-log").invoke(log, sampler));
         Object records = Clojure.read("[{:id \"a\" :timestamp 1 :type :mutation/create-topic :result \"Success\" :subjects [\"orders\"]}"
                 + " {:id \"b\" :timestamp 2 :type :mutation/delete-topic :result \"Staged\"} {:id \"c\" :timestamp 3 :type :mutation/create-topic :result \"Failure\"}]");
         long now = System.currentTimeMillis();
