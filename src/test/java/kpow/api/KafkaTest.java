@@ -70,6 +70,14 @@ class KafkaTest {
     }
 
     @Test
+    void aTenantHoldingTopicsOfTheClusterCreatesATopicThroughV1() {
+        // t2 holds the api-* topics of the cluster: its member creates one through v1; t1, holding another cluster, is refused
+        checkOn("[201 true 404]", """
+            (let [create #(first (call v1 :post "/kafka/clusters/c1/topics" "ops" {:name %2 :partitions 1 :replication_factor 1} {"x-tenant-id" %1}))]
+              [(create "t2" "api-v1") (contains? (topics) "api-v1") (create "t1" "api-v2")])""");
+    }
+
+    @Test
     void aTenantHoldingTopicsOfTheClusterListsItsOwnTopics() {
         // t2 holds the api-* topics but api-secret: its member reaches the cluster and lists t2's view, never api-secret
         checkOn("""
