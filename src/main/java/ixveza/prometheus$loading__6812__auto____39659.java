@@ -15,7 +15,7 @@ public final class prometheus$loading__6812__auto____39659 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.core.memoize"), Symbol.intern("clojure.core.protocols"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"));
+            return require.invoke(Symbol.intern("clojure.core.memoize"), Symbol.intern("clojure.core.protocols"), Symbol.intern("clojure.string"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"), Symbol.intern("kpow.observe.streams"));
         } finally {
             Var.popThreadBindings();
         }

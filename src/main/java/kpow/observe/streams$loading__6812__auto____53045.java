@@ -15,7 +15,7 @@ public final class streams$loading__6812__auto____53045 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.observation"), Symbol.intern("ixveza.compute.materialization"), Symbol.intern("kpow.observe.produce")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.observation"), Symbol.intern("ixveza.compute.materialization"), Symbol.intern("ixveza.metric"), Symbol.intern("ixveza.snapshot"), Symbol.intern("kpow.observe.produce")}));
         } finally {
             Var.popThreadBindings();
         }

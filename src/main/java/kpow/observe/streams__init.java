@@ -43,6 +43,8 @@ public class streams__init {
     static public Keyword applicationSummaryKeyword;
     static public Var commandsVar;
     static public Keyword clusterSummaryKeyword;
+    static public Var metricsVar;
+    static public Keyword streamsSummaryKeyword;
     static public Var captureTelemetrySnapshotsVar;
     static public AFn captureTelemetrySnapshotsMeta;
     static public Var captureTelemetryVar;
@@ -108,6 +110,7 @@ public class streams__init {
             configuredAgentSummaryVar.bindRoot(new streams$configured_agent_summary());
             ((MultiFn) observeVar.getRawRoot()).addMethod(applicationSummaryKeyword, (IFn) new streams$fn__53112());
             ((MultiFn) commandsVar.getRawRoot()).addMethod(clusterSummaryKeyword, (IFn) new streams$fn__53119());
+            ((MultiFn) metricsVar.getRawRoot()).addMethod(streamsSummaryKeyword, (IFn) new streams$fn__53124());
             captureTelemetrySnapshotsVar.setMeta((IPersistentMap) captureTelemetrySnapshotsMeta);
             captureTelemetrySnapshotsVar.bindRoot(new streams$capture_telemetry_snapshots());
             captureTelemetryVar.setMeta((IPersistentMap) captureTelemetryMeta);
@@ -163,6 +166,8 @@ public class streams__init {
         applicationSummaryKeyword = (Keyword) RT.keyword("kafka.streams", "application-summary");
         commandsVar = RT.var("ixveza.observation", "commands");
         clusterSummaryKeyword = (Keyword) RT.keyword("kafka.streams", "cluster-summary");
+        metricsVar = RT.var("ixveza.snapshot", "metrics");
+        streamsSummaryKeyword = (Keyword) RT.keyword("kafka", "streams-summary");
         captureTelemetrySnapshotsVar = RT.var("kpow.observe.streams", "capture-telemetry-snapshots");
         captureTelemetrySnapshotsMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "id"), Symbol.intern(null, "job-id"), Symbol.intern(null, "state"), Symbol.intern(null, "ctx"), Symbol.intern(null, "plan"))})), RT.keyword(null, "line"), 113, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "kpow/observe/streams.clj");
         captureTelemetryVar = RT.var("kpow.observe.streams", "capture-telemetry");

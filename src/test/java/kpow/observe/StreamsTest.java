@@ -12,7 +12,7 @@ class StreamsTest {
     void summarisesRunningApplicationsFromTheirAgents() {
         assertData("""
             [[[[:cluster "c1" :kafka.streams/application-summary "app"]
-               {:application-id "app" :client-ids #{"app-1"} :agent? true :agents 1 :state "ERROR" :topology "T"}]]
+               {:application-id "app" :client-ids #{"app-1"} :agent? true :agents 1 :state "ERROR" :data-points 0 :topology "T"}]]
              #{[:streams "app-1"] [:cluster "c1"]}]""", run("""
             (require 'kpow.observe.streams)
             (let [m (materializer) now (System/currentTimeMillis)

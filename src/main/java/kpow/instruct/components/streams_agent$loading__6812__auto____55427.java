@@ -15,7 +15,7 @@ public final class streams_agent$loading__6812__auto____55427 extends AFunction 
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.compute.materialization"), Symbol.intern("kpow.compute.kstreams")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.compute.materialization"), Symbol.intern("ixveza.metric"), Symbol.intern("kpow.compute.kstreams")}));
         } finally {
             Var.popThreadBindings();
         }

@@ -7,7 +7,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-// Health checks: the primary cluster and the internal streams clients the streams agent registers; the agent's reports.
+// Health checks: the primary cluster and the internal streams clients the streams agent registers; the agent's reports
+// and the metrics they carry, scraped by cluster.
 class HealthcheckTest {
     static Object run(String code) {
         return Clojure.var("clojure.core", "load-string").invoke(code);
@@ -58,11 +59,12 @@ class HealthcheckTest {
         Object report = run("""
             (import '(org.apache.kafka.streams StreamsBuilder KafkaStreams) '(org.apache.kafka.streams.kstream Consumed Materialized)
                     '(org.apache.kafka.common.serialization Serdes) '(org.apache.kafka.clients.admin Admin NewTopic))
-            (require 'ixveza.compute 'kpow.observe.streams)
+            (require 'ixveza.compute 'kpow.observe.streams 'kpow.prometheus 'ixveza.server.core 'clojure.core.async)
             (derive :healthtest/materializer :kpow/materializer)
             (derive :healthtest/app :healthtest/streams)
             (defmethod instruct.system/effect [:instruct.system/init :healthtest/materializer] [x]
-              {:atoms (ixveza.compute/snapshots-state) :tenancy {:tenants [{:id "__kpow_global" :resources [{:type :include :taxon ["*"]}]}]}})
+              {:atoms (ixveza.compute/snapshots-state) :producer (clojure.core.async/chan 10000) :topic "metrics"
+               :tenancy {:tenants [{:id "__kpow_global" :resources [{:type :include :taxon ["*"]}]}]}})
             (defmethod instruct.system/effect [:instruct.system/init :healthtest/app] [x]
               (let [s (KafkaStreams. (:topology x) (doto (java.util.Properties.) (.put "application.id" "agenttest") (.put "bootstrap.servers" "%s")
                         (.put "state.dir" (str (java.nio.file.Files/createTempDirectory "agenttest" (make-array java.nio.file.attribute.FileAttribute 0))))))]
@@ -80,15 +82,30 @@ class HealthcheckTest {
                   view (loop [n 0] (let [v (kpow.observe.streams/materialize-streams-view! m (System/currentTimeMillis))]
                                      (if (or (seq (:client-id v)) (= n 300)) v (do (Thread/sleep 100) (recur (inc n))))))
                   [id agent] (first (:client-id view))
-                  thread (.threadName (first (.metadataForLocalThreads (:streams app))))]
+                  thread (.threadName (first (.metadataForLocalThreads (:streams app))))
+                  _ (swap! (:views (:atoms m)) assoc "__kpow_global" {[:cluster "c1" :kafka/group-summary]
+                                                                      {:data {:groups [{:group-id "agenttest" :members [{:client-id thread}]}]}}})
+                  _ ((kpow.observe.streams/streams-telemetry-job [:k] {:cluster-id "c1" :materializer m}))
+                  scrape ((:export (ixveza.prometheus/prometheus-exporter {:enabled? true :dynamic-requirements
+                                    (constantly {:runtime/metadata [{:cluster {"c1" {:resource/idx 0}}}] :store/snapshots-state {:snapshots-state (:atoms m)}})}))
+                          (ixveza.server.core/streams-metrics-by-domain {:path-params {:domain "cluster" :domain-id "c1"}}))
+                  produced (take-while some? (repeatedly #(clojure.core.async/poll! (:producer m))))]
               (instruct.system/halt! state)
-              [(.startsWith thread (str id "-StreamThread-")) (dissoc (:data agent) :client-id)])""".formatted(bootstrap, bootstrap, bootstrap));
-        // The report is keyed by the client id the streams threads (and so the group's members) are named after.
+              [(.startsWith thread (str id "-StreamThread-")) (dissoc (:data agent) :client-id :metrics)
+               (set (for [[_ n t tid v] (re-seq #"(?m)^(streams_client_state|streams_state|streams_data_points|stream_metrics_alive_stream_threads)\\{domain=.cluster.,domain_id=.c1.,target=.(\\w+).,target_id=.([^,]+).,.*\\} (\\S+)$" scrape)]
+                      [n t (if (= tid id) :client tid) (if (= n "streams_data_points") (> (Double/parseDouble v) 1) v)]))
+               (set (keep (fn [{r :value}] (when (= ["group" "agenttest"] (:target r)) (:metric r))) produced))])""".formatted(bootstrap, bootstrap, bootstrap));
+        // The report is keyed by the client id the streams threads (and so the group's members) are named after; its
+        // metrics and the application's state and data points are scraped on the cluster's streams route, and those
+        // of the application reach the metrics topic the console's metric queries read.
         assertEquals(Clojure.read("""
             [true {:application-id "agenttest" :cluster-id "c1" :state "RUNNING"
                    :topology {:sub-topologies [{:id 0 :nodes [{:name "KSTREAM-SOURCE-0000000000" :predecessors #{} :successors #{"KSTREAM-AGGREGATE-0000000001"} :topics #{"agenttest-in"}}
                                                              {:name "KSTREAM-AGGREGATE-0000000001" :predecessors #{"KSTREAM-SOURCE-0000000000"} :successors #{} :stores #{"agenttest-counts"}}]}]
-                              :global-stores []}}]"""), report);
+                              :global-stores []}}
+             #{["streams_client_state" "client" :client "2.0"] ["stream_metrics_alive_stream_threads" "client" :client "1.0"]
+               ["streams_state" "group" "agenttest" "2.0"] ["streams_data_points" "group" "agenttest" true]}
+             #{"streams.state" "streams.data.points"}]"""), report);
     }
 
     @Test
