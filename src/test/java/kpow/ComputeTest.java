@@ -14,7 +14,7 @@ class ComputeTest {
 
     static {
         run("""
-            (require 'kpow.system 'ixveza.compute.materialization 'ixveza.compute.derivation 'ixveza.compute.materialized-view)
+            (require 'kpow.system 'kpow.instruct.components.materializer 'ixveza.compute.materialization 'ixveza.compute.derivation 'ixveza.compute.materialized-view)
             (ns ktest (:require [ixveza.snapshot :as s] [ixveza.compute :as c] [ixveza.compute.materialization :as m]
                                 [ixveza.compute.derivation :as d] [ixveza.compute.materialized-view :as mv] [clojure.core.async :as a]))
             (defn materializer []
@@ -51,6 +51,31 @@ class ComputeTest {
                  (assoc (select-keys g [:group-id :lag :offset-delta]) :rows (map (juxt :topic :partition :offset :lag :offset-delta) (:assignments (:data (view st "__kpow_global" [:kafka/group-summary]))))))
                [(ms ["topic.urp" ["topic" "t"] "__kpow_global"]) (ms ["topic.urp.total" nil "__kpow_global"])
                 (ms ["group.offset.lag" ["group" "g1"] "__kpow_global"]) (ms ["group.offset.delta" ["group" "g1"] "__kpow_global"])]])"""));
+    }
+
+    @Test
+    void carriesEachPartitionsFirstObservationAndLastWriteIntoTheQuietMinutes() {
+        assertEquals(Clojure.read("[[[0 120000 240000] [1 120000 nil]] 1 1]"), run("""
+            (in-ns 'ktest)
+            (let [st (observed) wrote (fn [at] (map #(cond-> % (= :kafka/topic-offset (get-in % [:snapshot/id 2])) (assoc-in [:data 0 :end] 60)) (obs at 46)))
+                  _ (doseq [at [240000 300000]] (m/materialize st plan (wrote at)))
+                  v (:data (view st "__kpow_global" [:kafka/topic-summary]))]
+              [(map (juxt :partition :first-observed :last-write) (:partitions v)) (:inactive-mins (first (:topics v)))
+               ((drain (:producer st)) ["topic.production.inactive.mins" ["topic" "t"] "__kpow_global"])])"""));
+    }
+
+    @Test
+    void theKafkaModeMaterializerProducesTheOffsetRatesOnce() {
+        assertEquals(Clojure.read("[[\"topic.end.delta\" 3.33] [\"topic.start.delta\" 0.0]]"), run("""
+            (in-ns 'ktest)
+            (let [x (instruct.address/assign {:store/snapshots-state {:snapshots-state (c/snapshots-state)} :kpow/tenancy [(:tenancy (materializer))]
+                                              :producer {:producer (a/chan 1000)} :topic {:topic "metrics"} :dynamic-requirements (constantly {})}
+                                             [:kpow/materializer "materializer"])
+                  st (instruct.system/effect (instruct.system/init x))]
+              (doseq [[at end] [[120000 100] [180000 300]]]
+                (m/materialize st plan [(sn at [:kafka/topic-offset "t"] {:topic "t" :data {0 {:start 0 :end end}}})]))
+              (->> (repeatedly #(a/poll! (:producer st))) (take-while some?) (map :value)
+                   (filter #(#{"topic.end.delta" "topic.start.delta"} (:metric %))) (map (juxt :metric :value)) sort))"""));
     }
 
     @Test

@@ -8,8 +8,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // ixveza.compute.materialization/deltas: the snapshots observed under [domain id], those that
-// aggregate taken as deltas from their previous snapshots; those become the previous ones of this
-// materialization.
+// aggregate taken as deltas from their previous snapshots; those deltas become the previous ones of
+// this materialization.
 public final class materialization$deltas extends AFunction {
     private static final Var aggregation = RT.var("ixveza.snapshot", "aggregation?");
     private static final Var previous = RT.var("ixveza.compute.materialization", "previous");
@@ -25,8 +25,9 @@ public final class materialization$deltas extends AFunction {
                 out = out.cons(x);
                 continue;
             }
-            out = out.cons(delta.invoke(previous.invoke(state, materializationId, x), x));
-            seen.swap(assocIn, RT.vector(materializationId, RT.get(x, RT.keyword("snapshot", "id"))), x);
+            Object d = delta.invoke(previous.invoke(state, materializationId, x), x);
+            out = out.cons(d);
+            seen.swap(assocIn, RT.vector(materializationId, RT.get(x, RT.keyword("snapshot", "id"))), d);
         }
         return out;
     }
