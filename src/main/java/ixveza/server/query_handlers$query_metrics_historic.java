@@ -10,15 +10,9 @@ import clojure.lang.Var;
 // resources the tenant includes in one call.
 public final class query_handlers$query_metrics_historic extends AFunction {
     private static final Var qualifiedCursors = RT.var("ixveza.server.query-handlers", "qualified-cursors");
-    private static final Var map = RT.var("clojure.core", "mapv");
 
     public Object invoke(Object rootId, Object tenantId, Object tenant, Object clientId, Object queryFn, Object req) {
-        // the history store qualifies the cursors for the tenant itself
-        Object cursors = map.invoke(new AFunction() {
-                    public Object invoke(Object cursor) {
-                        return RT.dissoc(cursor, RT.keyword(null, "tenant-id"));
-                    }
-                }, qualifiedCursors.invoke(tenantId, tenant, RT.get(req, RT.keyword(null, "cursors"))));
+        Object cursors = qualifiedCursors.invoke(tenantId, tenant, RT.get(req, RT.keyword(null, "cursors")));
         return RT.map(RT.keyword(null, "root-id"), rootId, RT.keyword(null, "metrics"), ((IFn) queryFn).invoke(cursors));
     }
 }

@@ -117,14 +117,19 @@ class QueryHandlersTest {
 
     @Test
     void historicMetricsFromTheHistoryStore() {
-        // at a reference time the series come from the history store's hourly metrics of that period
-        assertData("[[:ixveza/metrics {:id 2 :root-id \"abc\" :granularity :pt1h :reference-time 7200000"
-                        + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :target [\"topic\" \"a\"]} [[3600000 3]]}}}]]", answer("""
+        String asked = """
                     :query/metrics {:id 2 :request/ctx {:domain :cluster :domain-id "abc"} :reference-time 7200000 :granularity :pt1h
                                     :cursors [{:metric "topic.urp" :domain :cluster :domain-id "abc"} {:metric "topic.urp" :domain :cluster :domain-id "xyz"}]}
                     :history-store {:store (atom {:pt1h {:period (kpow.compute.history.store/granular-period-pt1h (java.time.Duration/ofHours 24) 7200000)
-                                                         :metrics {"topic.urp" {{:domain :cluster :domain-id "abc" :target ["topic" "a"]} [[3600000 3]]
-                                                                                {:domain :cluster :domain-id "xyz" :target ["topic" "b"]} [[3600000 5]]}}}})}""", "identity"));
+                                                         :metrics {"topic.urp" {{:domain :cluster :domain-id "abc" :target ["topic" "a"] :tenant-id "t1"} [[3600000 3]]
+                                                                                {:domain :cluster :domain-id "abc" :target ["topic" "a"] :tenant-id "__kpow_global"} [[3600000 4]]
+                                                                                {:domain :cluster :domain-id "xyz" :target ["topic" "b"] :tenant-id "t1"} [[3600000 5]]}}}})}""";
+        // at a reference time the series come from the history store's hourly metrics of that period, the tenant's own
+        assertData("[[:ixveza/metrics {:id 2 :root-id \"abc\" :granularity :pt1h :reference-time 7200000"
+                + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :target [\"topic\" \"a\"] :tenant-id \"t1\"} [[3600000 3]]}}}]]", answer(asked, "identity"));
+        // the global tenant's, every tenant's series
+        assertData("3", answer(asked + " :tenant-id \"__kpow_global\" :tenant {:resources [{:taxon [\"*\"] :type :include}]}",
+                "(comp long count #(get-in % [0 1 :metrics \"topic.urp\"]))"));
     }
 
     @Test
