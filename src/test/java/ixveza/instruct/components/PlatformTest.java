@@ -105,4 +105,23 @@ class PlatformTest {
                (ixveza.instruct.components.runtime.handlers/configure-product? {})])""");
         assertEquals(Clojure.read("[:kpow \"Prod\" :app true]"), out);
     }
+
+    @Test
+    void setupLaunchRestartsWhatReadsTheRunningClusters() {
+        // a cluster the setup query handler's transactor launches (the community one, made primary) is in the
+        // runtime metadata, the metadata the app's query handler holds and the health check, without a restart
+        Object out = run("""
+            (require 'ixveza.instruct.components.query-handlers.setup 'kpow.instruct.components.healthcheck 'kpow.instruct.components.kafka.cluster)
+            (derive :platformtest/launched :kafka/community-cluster)
+            (defmethod s/effect [::s/init :platformtest/launched] [x] (dissoc x :dynamic-requirements))
+            (with-redefs [s/state (atom nil)]
+              (let [rs (s/process! (concat (ixveza.instruct.components.runtime.metadata/instructions)
+                                           [(s/requires (a/assign {} [:platformtest/app "app"]) [[:runtime/metadata "metadata"]])]
+                                           (kpow.instruct.components.healthcheck/instructions (platformtest-ctx {}))
+                                           (ixveza.instruct.components.query-handlers.setup/instructions {})))
+                    launched ((:transactor (nth rs 3)) [(a/assign (ixveza.rbac.engine/assign {:cluster-id "c9"} ["cluster" "c9"]) [:platformtest/launched "1"])])]
+                [(mapv :cluster-id launched) (keys (:cluster (s/resource [:runtime/metadata "metadata"])))
+                 (keys (:cluster (:runtime/metadata (s/resource [:platformtest/app "app"])))) (:cluster-id ((:healthcheck (nth rs 2))))]))""");
+        assertEquals(Clojure.read("[[\"c9\"] (\"c9\") (\"c9\") \"c9\"]"), out);
+    }
 }
