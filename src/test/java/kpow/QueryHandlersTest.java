@@ -125,6 +125,35 @@ class QueryHandlersTest {
     }
 
     @Test
+    void aClustersPullCarriesTheViewsOfItsResourcesThePagesOwnOfEachKind() {
+        // two ksqlDB servers, a Connect cluster and a registry under c1, one ksqlDB server under c2
+        assertData("[[\"SAT_ORDERS\" \"SAT_PAYMENTS\"] [\"sat-src-a\" \"sat-src-b\"] [\"sat-orders-value\" \"sat-users-value\"] [\"c1-topic\"]]", run.invoke("""
+            (require 'kpow.ui.data.snapshots 'kpow.ui.data.ksqldb)
+            (let [atoms (ixveza.compute/snapshots-state)
+                  view (fn [d id t data] [[d id t] {:snapshot/id [d id t] :data data}])
+                  _ (reset! (:views atoms) {"t" (into {} [(view :cluster "c1" :kafka/topic-summary {:topics [{:topic "c1-topic"}]})
+                                                         (view :ksqldb "q1" :kafka/ksqldb {:streams [{:name "OTHER"}]})
+                                                         (view :ksqldb "q2" :kafka/ksqldb {:streams [{:name "SAT_ORDERS"} {:name "SAT_PAYMENTS"}]})
+                                                         (view :ksqldb "q3" :kafka/ksqldb {:streams [{:name "ELSEWHERE"}]})
+                                                         (view :connect "k1" :kafka/connect {:connectors [{:name "sat-src-a"} {:name "sat-src-b"}]})
+                                                         (view :schema "s1" :kafka/schema-registry-summary {:subjects [{:subject "sat-orders-value"} {:subject "sat-users-value"}]})])})
+                  metadata {:cluster {"c1" {:address/taxa [:kafka/cluster "1"]} "c2" {:address/taxa [:kafka/cluster "2"]}}
+                            :ksqldb {"q1" {:address/taxa [:kafka/cluster "1" :kafka/ksqldb "a"]} "q2" {:address/taxa [:kafka/cluster "1" :kafka/ksqldb "b"]}
+                                     "q3" {:address/taxa [:kafka/cluster "2" :kafka/ksqldb "a"]}}
+                            :connect {"k1" {:address/taxa [:kafka/cluster "1" :kafka.connect/apache "c"]}} :schema {"s1" {:address/taxa [:kafka/cluster "1" :schema/confluent "r"]}}}
+                  pull (fn [id] (let [sent (atom nil)]
+                                  (kpow.query-handlers/snapshot-sender-kafka {:snapshot-store (ixveza.compute/snapshots-store atoms) :metadata metadata
+                                                                              :healthcheck {:healthcheck (constantly nil)}}
+                                                                             (fn [_ e] (reset! sent e)) "c" "c1" "t" nil false {:cluster-id "c1" :resource-id id} nil)
+                                  [(second @sent) id]))
+                  sub #(ixveza.ui.Ui/compute %1 %2)]
+              [(mapv :name (sub [:snapshot.ksqldb/sources] (sub [:ixveza/ksqldb-snapshot] (pull "q2"))))
+               (mapv :name (sub [:snapshot/connectors] (sub [:ixveza/connect-snapshot] (pull "k1"))))
+               (mapv :subject (sub [:snapshot/subjects] [(sub [:ixveza/schema-snapshot] (pull "s1")) nil :confluent]))
+               (mapv :topic (get-in (sub [:ixveza/cluster-snapshot :kafka/topic-summary] [(first (pull "q2")) "c1"]) [:data :topics]))])"""));
+    }
+
+    @Test
     void schemaSubjects() {
         String registry = " :request/ctx {:domain :schema :domain-id \"s1\"}";
         assertData("[[:ixveza/subjects [\"orders-value\"]]]", answer(":query/subjects {" + registry + "}",
