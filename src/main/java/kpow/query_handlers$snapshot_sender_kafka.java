@@ -17,6 +17,7 @@ import clojure.lang.Var;
 public final class query_handlers$snapshot_sender_kafka extends AFunction {
     private static final Var descendants = RT.var("kpow.query-handlers", "cluster-descendants");
     private static final Var viewsHistory = RT.var("kpow.compute.history.store", "query-views-history");
+    private static final Var concat = RT.var("clojure.core", "concat");
 
     static Object k(String name) {
         return RT.keyword(null, name);
@@ -46,8 +47,12 @@ public final class query_handlers$snapshot_sender_kafka extends AFunction {
                         RT.nth(r.first(), 0), RT.nth(r.first(), 1), jobIds)); s != null; s = s.next())
                     snapshots = put(snapshots, r.first(), ((IMapEntry) s.first()).key(), ((IMapEntry) s.first()).val(), navOpts);
         } else {
-            // the views the history store kept then, of the cluster and what runs under it
-            snapshots = viewsHistory.invoke(RT.get(ctx, k("history-store")), tenantId, resources, referenceTime);
+            // the views the history store kept then ({:views {key view} :derivations ...}), of the cluster and what runs under it
+            Object history = viewsHistory.invoke(RT.get(ctx, k("history-store")), tenantId, resources, referenceTime);
+            for (ISeq s = RT.seq(concat.invoke(RT.get(history, k("views")), RT.get(history, k("derivations")))); s != null; s = s.next()) {
+                Object key = ((IMapEntry) s.first()).key(), resource = RT.vector(RT.nth(key, 0), RT.nth(key, 1));
+                if (resources.contains(resource)) snapshots = put(snapshots, resource, RT.nth(key, 2), ((IMapEntry) s.first()).val(), navOpts);
+            }
         }
         Object event = ixveza.server.query_handlers$fn__40565.response(clusterId, tenantId, jobIds, forced, navOpts, snapshots);
         Object data = RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.nth(event, 1), k("reference-time"), referenceTime), k("system"), RT.get(ctx, k("system"))),

@@ -1,6 +1,7 @@
 package kpow.compute.history;
 
 import clojure.lang.AFunction;
+import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentSet;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentArrayMap;
@@ -9,8 +10,8 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 // kpow.compute.history.store/query-views-history: the views last checkpointed to fh_views in the hour up to
-// reference-time (now when nil), as {type {view-key view}} (types :views, :derivations); tenants other than the global
-// one see only the views of cluster-resources, their [domain domain-id].
+// reference-time (now when nil), as {type {view-key view}} (types :views, :derivations): the tenant's, of the records keyed
+// [type tenant-id]; tenants other than the global one see only the views of cluster-resources, their [domain domain-id].
 public final class store$query_views_history extends AFunction {
     private static final Var viewsTopic = RT.var("kpow.compute.history.checkpoint", "views-topic");
     private static final Var assocIn = RT.var("clojure.core", "assoc-in");
@@ -25,9 +26,11 @@ public final class store$query_views_history extends AFunction {
         Object out = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(store$hydrate_metrics_pt1h.read(RT.get(state, RT.keyword(null, "sampler")), topic, point - 3600000L, point)); s != null; s = s.next()) {
             Object k = RT.nth(s.first(), 0);
-            Object viewKey = RT.nth(k, 1);
-            if (global || resources.contains(RT.vector(RT.get(viewKey, 0), RT.get(viewKey, 1)))) {
-                out = assocIn.invoke(out, k, RT.nth(s.first(), 1));
+            for (ISeq v = Util.equiv(RT.nth(k, 1), tenantId) ? RT.seq(RT.nth(s.first(), 1)) : null; v != null; v = v.next()) {
+                Object viewKey = ((IMapEntry) v.first()).key();
+                if (global || resources.contains(RT.vector(RT.nth(viewKey, 0), RT.nth(viewKey, 1)))) {
+                    out = assocIn.invoke(out, RT.vector(RT.nth(k, 0), viewKey), ((IMapEntry) v.first()).val());
+                }
             }
         }
         return out;
