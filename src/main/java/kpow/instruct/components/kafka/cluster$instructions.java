@@ -11,7 +11,8 @@ import clojure.lang.Var;
 // kpow.instruct.components.kafka.cluster/instructions: every Kafka cluster of the environment with
 // its schema registries, Connect clusters and ksqlDB servers, each expanded into the components that
 // run on it (ctx gains the :primary-cluster-path for the expansion); a cluster's satellites start
-// right after it, before its components (its data inspect serdes take the registries started so far).
+// right after it, before its components (its data inspect serdes take the registries started so far),
+// and their observations after its components (restarting failed connectors writes to its audit log).
 public final class cluster$instructions extends AFunction {
     private static final String NS = "kpow.instruct.components.kafka.cluster";
     private static final Var dependents = RT.var("instruct.env", "dependents");
@@ -21,6 +22,7 @@ public final class cluster$instructions extends AFunction {
     private static final Var type = RT.var("instruct.address", "type");
     private static final Var isa = RT.var("clojure.core", "isa?");
     private static final Var into = RT.var("clojure.core", "into");
+    private static final Var concat = RT.var("clojure.core", "concat");
     private static final Keyword cluster = RT.keyword("kafka", "cluster");
 
     public Object invoke(Object ctx) {
@@ -31,8 +33,10 @@ public final class cluster$instructions extends AFunction {
         Object out = PersistentVector.EMPTY, components = null;
         for (ISeq s = RT.seq(resolved); s != null; s = s.next()) {
             Object expanded = expand.invoke(ctx, s.first());
-            if (!RT.booleanCast(isa.invoke(type.invoke(s.first()), cluster))) out = into.invoke(out, expanded);
-            else {
+            if (!RT.booleanCast(isa.invoke(type.invoke(s.first()), cluster))) {
+                out = RT.conj((IPersistentCollection) out, RT.first(expanded));
+                components = concat.invoke(components, RT.next(expanded));
+            } else {
                 out = RT.conj((IPersistentCollection) into.invoke(out, components), RT.first(expanded));
                 components = RT.next(expanded);
             }

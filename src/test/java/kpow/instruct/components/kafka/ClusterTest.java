@@ -108,7 +108,8 @@ class ClusterTest {
             (require 'kpow.instructions.enterprise.init)
             (let [set-of (fn [mode] (kpow.instructions.enterprise.init/instructions
                                       (ct-ctx {"BOOTSTRAP" "a:9092" "PERSISTENCE_MODE" mode "BOOTSTRAP_2" "b:9092" "KSQLDB_HOST" "k"
-                                               "KSQLDB_PORT" "8088" "SCHEMA_REGISTRY_ARN_2" "arn:g"})))]
+                                               "KSQLDB_PORT" "8088" "SCHEMA_REGISTRY_ARN_2" "arn:g"
+                                               "CONNECT_REST_URL" "http://c" "CONNECT_RESTART_FAILED_CONNECTORS" "restart-.*"})))]
               (into [(set (keep #(let [p (a/path %)] (when (= [:kafka/primary-cluster "1"] (take 2 p)) (get p 2)))
                                 (cluster/instructions (ct-ctx {"BOOTSTRAP" "a:9092" "PERSISTENCE_MODE" "memory"}))))]
                     (map #(s/validate (atom nil) (set-of %)) ["memory" "kafka" "audit-only"])))"""));
