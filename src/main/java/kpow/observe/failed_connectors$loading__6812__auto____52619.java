@@ -15,7 +15,7 @@ public final class failed_connectors$loading__6812__auto____52619 extends AFunct
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.applyTo(RT.seq(new Object[]{Symbol.intern("kpow.kafka.admin.connect.apache")}));
+            return require.applyTo(RT.seq(new Object[]{Symbol.intern("ixveza.server.query-handlers"), Symbol.intern("kpow.kafka.admin.connect.apache")}));
         } finally {
             Var.popThreadBindings();
         }

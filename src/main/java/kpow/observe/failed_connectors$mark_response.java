@@ -35,8 +35,7 @@ public final class failed_connectors$mark_response extends AFunction {
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
-        IFn webhook = (IFn) RT.get(RT.get(state, k("webhook")), k("client"));
-        if (webhook != null) webhook.invoke(RT.map(k("summary"), record));
+        ixveza.server.query_handlers$audit_log_mark.post(RT.get(state, k("webhook")), RT.get(record, k("type")), record);
         return record;
     }
 }

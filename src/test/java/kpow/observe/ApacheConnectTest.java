@@ -51,12 +51,15 @@ class ApacheConnectTest {
 
     @Test
     void restartsFailedConnectorsAndAuditsIt() {
-        assertData("[[[:mutation/restart-connector \"Success\" \"bad\"]] {\"bad\" 1} 1 1]", run("""
-            (let [hooked (atom 0)
-                  state {:connect connect :restarted-connectors (atom {}) :audit-log {:events (atom [])} :webhook {:client (fn [_] (swap! hooked inc))}}
+        assertData("[[[:mutation/restart-connector \"Success\" \"bad\"]] {\"bad\" 1} 1 [[\"mutation/restart-connector\" \"Observation\" \"Success\"]]]", run("""
+            (require 'stand-in.webhook 'ixveza.instruct.components.webhook)
+            (let [receiver (stand-in.webhook/start)
+                  webhook ((get-method instruct.system/effect [:instruct.system/init :ixveza/webhook]) {:webhook-provider "generic" :webhook-url (:url receiver)})
+                  state {:connect connect :restarted-connectors (atom {}) :audit-log {:events (atom [])} :webhook webhook}
                   records ((kpow.observe.failed-connectors/failed-connectors-job [:k] state))]
+              (stand-in.webhook/stop receiver)
               [(mapv (juxt :type :result (comp :connector :request)) records) @(:restarted-connectors state)
-               (count @(:events (:audit-log state))) @hooked])"""));
+               (count @(:events (:audit-log state))) (mapv #(mapv (:body %) ["type" "via" "result"]) @(:requests receiver))])"""));
     }
 
     @Test
