@@ -90,9 +90,9 @@ class MutationHandlersTest {
     @Test
     void outcomesAndMarksReachEachWebhookAndTheKafkaAuditLogReadsBack() {
         check("[[\"mutation/create-topic\" [\"mhp-w1\"] \"dee\"] [\"data/download\" [\"mhp-w1\"] \"dee\"]"
-                + " \":mutation/create-topic by dee via UI: mhp-w2\" \":data/download by dee via UI: mhp-w2\""
-                + " \":mutation/create-topic by dee via UI: mhp-w3\" \":data/download by dee via UI: mhp-w3\""
-                + " [[:data/download [\"mhp-w3\"]] [:mutation/create-topic [\"mhp-w3\"]] [:data/download [\"mhp-w2\"]]]]", """
+                + " \":mutation/create-topic by dee via UI (Error): mhp-w2!\" \":data/download by dee via UI (Success): mhp-w2!\""
+                + " \":mutation/create-topic by dee via UI (Error): mhp-w3!\" \":data/download by dee via UI (Success): mhp-w3!\""
+                + " [[:data/download [\"mhp-w3!\"]] [:mutation/create-topic [\"mhp-w3!\"]] [:data/download [\"mhp-w2!\"]]]]", """
             (require 'stand-in.webhook 'ixveza.instruct.components.webhook 'ixveza.server.query-handlers 'kpow.audit-log 'kpow.kafka.serdes 'kpow.kafka.data.sampler)
             (c/create-topic admin "mhp-audit" 1 1)
             (let [receiver (stand-in.webhook/start)
@@ -104,7 +104,7 @@ class MutationHandlersTest {
                                                                                     "value.serializer" "kpow.kafka.serdes.TransitJsonSerializer"))
                   log (kpow.audit-log/audit-log {:topic "mhp-audit"} sampler {:producer producer})
                   user {:user "dee" :roles ["dev"]}]
-              (doseq [[p t] [["generic" "mhp-w1"] ["slack" "mhp-w2"] ["teams" "mhp-w3"]]]
+              (doseq [[p t] [["generic" "mhp-w1"] ["slack" "mhp-w2!"] ["teams" "mhp-w3!"]]]
                 (let [webhook ((get-method s/effect [::s/init :ixveza/webhook]) {:webhook-provider p :webhook-url (:url receiver) :audit-log? true})
                       h ((get-method s/effect [::s/init :kpow/mutation-handler])
                          {:ixveza/rbac [rbac] :ixveza/audit-log [log] :kpow/mutation-scheduler [scheduler] :ixveza/webhook [webhook]
