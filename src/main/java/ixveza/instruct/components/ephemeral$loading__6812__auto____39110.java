@@ -15,7 +15,7 @@ public final class ephemeral$loading__6812__auto____39110 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             refer.invoke(Symbol.intern("clojure.core"));
-            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.compute.in-memory"));
+            return require.invoke(Symbol.intern("clojure.core.async"), Symbol.intern("instruct.address"), Symbol.intern("instruct.env"), Symbol.intern("instruct.instruction"), Symbol.intern("instruct.system"), Symbol.intern("ixveza.compute.in-memory"), Symbol.intern("ixveza.constants"), Symbol.intern("ixveza.instruct.components.observation.derivation"), Symbol.intern("kpow.instruct.components.materializer"));
         } finally {
             Var.popThreadBindings();
         }

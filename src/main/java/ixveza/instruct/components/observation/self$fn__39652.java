@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // instruct.system/effect [::init :observation/kpow]: the self-observation job for the scheduler:
-// each run sends this instance's metrics through the Kafka producer and topic and the websocket
-// server live at that time.
+// each run sends this instance's metrics through the producer to the metrics topic of the
+// materializer, and the websocket server, live at that time.
 public final class self$fn__39652 extends AFunction {
     private static final Var job = RT.var("ixveza.observe.self", "job");
     private static final Var observation = RT.var("ixveza.instruct.components.observation.self", "observation");
@@ -18,9 +18,8 @@ public final class self$fn__39652 extends AFunction {
         return RT.map(RT.keyword(null, "job"), new AFunction() {
             public Object invoke() {
                 Object deps = live.invoke();
-                return job.invoke(RT.get(RT.first(RT.get(deps, RT.keyword("kafka", "producer"))), RT.keyword(null, "producer")),
-                        RT.get(RT.first(RT.get(deps, RT.keyword("kafka", "topic"))), RT.keyword(null, "topic")),
-                        instanceId, RT.first(RT.get(deps, RT.keyword("sente", "server"))));
+                Object m = RT.first(RT.get(deps, RT.keyword("kpow", "materializer")));
+                return job.invoke(RT.get(m, RT.keyword(null, "producer")), RT.get(m, RT.keyword(null, "topic")), instanceId, RT.first(RT.get(deps, RT.keyword("sente", "server"))));
             }
         }, RT.keyword(null, "trigger"), observation.invoke());
     }

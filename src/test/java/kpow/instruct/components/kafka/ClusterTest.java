@@ -115,6 +115,29 @@ class ClusterTest {
     }
 
     @Test
+    void inMemoryPersistenceMaterializesWhatTheObservationsCapture() {
+        // PERSISTENCE_MODE=memory: the in-memory materializer makes the tenants' views of the cluster's observation,
+        // and its metrics (each once, the view's stamped with its tenant) and the self observation's reach the
+        // in-memory metrics store
+        assertData("[\"ct_mem\" {nil 1 \"__kpow_global\" 1} 1]", run("""
+            (require 'kpow.compute 'ixveza.instruct.components.store 'ixveza.instruct.components.tenancy 'ixveza.instruct.components.observation.self)
+            (let [ctx (ct-ctx {"BOOTSTRAP" ct-bootstrap "PERSISTENCE_MODE" "memory"})
+                  st (atom nil)
+                  _ (s/process! st (concat (ixveza.instruct.components.store/instructions ctx) (ixveza.instruct.components.tenancy/instructions-enterprise ctx)
+                                           (filter #(contains? #{nil :observation/kafka} (get (a/path %) 2)) (cluster/instructions ctx))
+                                           [(topic/topic-instruction "ct_mem" {} [:kafka/primary-cluster "1"] ctx)] (ixveza.instruct.components.observation.self/instructions)))
+                  r (:instruct.system/resources @st)
+                  m (r [:kpow/ephemeral-materializer "ephemeral-materializer"])
+                  metrics #(get @(:metrics-store (:state m)) %)]
+              ((:job (r [:kafka/primary-cluster "1" :observation/kafka "observation"])))
+              ((:job (r [:observation/kpow "kpow"])))
+              (loop [n 0] (when (and (< n 50) (empty? (metrics "jvm.memory.heap.used"))) (Thread/sleep 100) (recur (inc n))))
+              (s/halt! st)
+              [(some #{"ct_mem"} (map :topic (get-in @(:views (:atoms m)) ["__kpow_global" [:cluster (:cluster-id (r [:kafka/primary-cluster "1"])) :kafka/topic-summary] :data :topics])))
+               (frequencies (map :tenant-id (metrics "topic.count"))) (count (metrics "jvm.memory.heap.used"))])"""));
+    }
+
+    @Test
     void vendorsAndConfluentCloud() {
         assertEquals(Clojure.read("[:confluent-cloud :msk-serverless :msk :msk :azure-event-hubs :google-managed-kafka :apache-kafka]"), run("""
             (mapv cluster/kafka-vendor
