@@ -119,8 +119,8 @@ class ClusterTest {
     void inMemoryPersistenceMaterializesWhatTheObservationsCapture() {
         // PERSISTENCE_MODE=memory: the in-memory materializer makes the tenants' views of the cluster's observation,
         // and its metrics (each once, the view's stamped with its tenant) and the self observation's reach the
-        // in-memory metrics store
-        assertData("[\"ct_mem\" {nil 1 \"__kpow_global\" 1} 1]", run("""
+        // in-memory metrics store, the aggregated offsets' rates among them
+        assertData("[\"ct_mem\" {nil 2 \"__kpow_global\" 2} 1 true]", run("""
             (require 'kpow.compute 'ixveza.instruct.components.store 'ixveza.instruct.components.tenancy 'ixveza.instruct.components.observation.self)
             (let [ctx (ct-ctx {"BOOTSTRAP" ct-bootstrap "PERSISTENCE_MODE" "memory"})
                   st (atom nil)
@@ -131,11 +131,13 @@ class ClusterTest {
                   m (r [:kpow/ephemeral-materializer "ephemeral-materializer"])
                   metrics #(get @(:metrics-store (:state m)) %)]
               ((:job (r [:kafka/primary-cluster "1" :observation/kafka "observation"])))
+              ((:job (r [:kafka/primary-cluster "1" :observation/kafka "observation"])))
               ((:job (r [:observation/kpow "kpow"])))
               (loop [n 0] (when (and (< n 50) (empty? (metrics "jvm.memory.heap.used"))) (Thread/sleep 100) (recur (inc n))))
               (s/halt! st)
               [(some #{"ct_mem"} (map :topic (get-in @(:views (:atoms m)) ["__kpow_global" [:cluster (:cluster-id (r [:kafka/primary-cluster "1"])) :kafka/topic-summary] :data :topics])))
-               (frequencies (map :tenant-id (metrics "topic.count"))) (count (metrics "jvm.memory.heap.used"))])"""));
+               (frequencies (map :tenant-id (metrics "topic.count"))) (count (metrics "jvm.memory.heap.used"))
+               (boolean (some #(= ["topic" "ct_mem"] (:target %)) (metrics "topic.end.delta")))])"""));
     }
 
     @Test
