@@ -65,17 +65,22 @@ class ComputeTest {
     }
 
     @Test
-    void theKafkaModeMaterializerProducesTheOffsetRatesOnce() {
-        assertEquals(Clojure.read("[[\"topic.end.delta\" 3.33] [\"topic.start.delta\" 0.0]]"), run("""
+    void theKafkaModeMaterializerProducesTheOffsetRatesOnceAndTheirBrokerAndClusterTotals() {
+        assertEquals(Clojure.read("""
+            [["broker.end.delta" ["broker" "1"] 3.33] ["broker.end.delta" ["broker" "2"] 0.0] ["topic.end.delta" ["topic" "t"] 3.33]
+             ["topic.end.delta.total" nil 3.33] ["topic.start.delta" ["topic" "t"] 0.0]]"""), run("""
             (in-ns 'ktest)
             (let [x (instruct.address/assign {:store/snapshots-state {:snapshots-state (c/snapshots-state)} :kpow/tenancy [(:tenancy (materializer))]
                                               :producer {:producer (a/chan 1000)} :topic {:topic "metrics"} :dynamic-requirements (constantly {})}
                                              [:kpow/materializer "materializer"])
-                  st (instruct.system/effect (instruct.system/init x))]
-              (doseq [[at end] [[120000 100] [180000 300]]]
-                (m/materialize st plan [(sn at [:kafka/topic-offset "t"] {:topic "t" :data {0 {:start 0 :end end}}})]))
+                  st (instruct.system/effect (instruct.system/init x))
+                  wrote (fn [at end] (map #(cond-> % (= :kafka/topic-offset (get-in % [:snapshot/id 2])) (assoc-in [:data 0 :end] end)) (obs at 40)))]
+              (m/materialize st plan (wrote 120000 100))
+              (drain (:producer st))
+              (m/materialize st plan (wrote 180000 300))
               (->> (repeatedly #(a/poll! (:producer st))) (take-while some?) (map :value)
-                   (filter #(#{"topic.end.delta" "topic.start.delta"} (:metric %))) (map (juxt :metric :value)) sort))"""));
+                   (filter #(#{"topic.end.delta" "topic.start.delta" "topic.end.delta.total" "broker.end.delta"} (:metric %)))
+                   (map (juxt :metric :target :value)) sort))"""));
     }
 
     @Test
