@@ -45,7 +45,10 @@ public final class audit_log$hydrate_audit_log extends AFunction {
                     || RT.seq(RT.get(e.getData(), RT.keyword(null, "rbac-filtered-topics"))) != null) throw e;
             return PersistentVector.EMPTY;
         }
-        ((Runnable) RT.get(job, RT.keyword(null, "task"))).run();
+        // The system sampler's consumers are read by one job at a time, as a worker runs its jobs: readers take turns.
+        synchronized (RT.get(sampler, RT.keyword(null, "consumer-state-atom"))) {
+            ((Runnable) RT.get(job, RT.keyword(null, "task"))).run();
+        }
         if (failed[0] != null) throw new ExceptionInfo("The audit log could not be read", RT.map(RT.keyword(null, "error"), failed[0]));
         Collections.reverse(values);
         return PersistentVector.create(values);

@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import kpow.kafka.KafkaBroker;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
@@ -18,20 +22,29 @@ class AuditLogTest {
         return Clojure.var(ns, name);
     }
 
+    // The system sampler's state over the broker's admin client, its consumers of the bootstrap servers.
+    static Object sampler(String bootstrap, Object admin) {
+        Object serdes = v("kpow.kafka.serdes", "state").invoke();
+        return v("kpow.kafka.data.sampler", "sample-state").invoke(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(
+                Clojure.read("{:cluster-id \"c1\" :record-batch-size 10000 :poll-ms 100 :timeout-ms 8000 :n-consumer-threads 1}"),
+                Clojure.read(":admin-client"), admin), Clojure.read(":config"), RT.map("bootstrap.servers", bootstrap)),
+                Clojure.read(":serdes"), serdes), Clojure.read(":serde-labels"), v("kpow.kafka.serdes", "serdes-labels").invoke(RT.map(Clojure.read(":serdes"), serdes))),
+                Clojure.read(":rbac"), null));
+    }
+
+    static KafkaProducer<Object, Object> producer(String bootstrap) {
+        return new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap,
+                "key.serializer", "kpow.kafka.serdes.TransitJsonSerializer", "value.serializer", "kpow.kafka.serdes.TransitJsonSerializer"));
+    }
+
     @Test
     void recordsReadBack() throws Exception {
         String bootstrap = KafkaBroker.cluster().bootstrapServers();
         for (String ns : new String[]{"kpow.audit-log", "kpow.kafka.admin.client", "kpow.kafka.serdes"}) v("clojure.core", "require").invoke(Clojure.read(ns));
         Object admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
         v("kpow.kafka.admin.client", "create-topic").invoke(admin, "audit-log-test", 2, 1);
-        Object serdes = v("kpow.kafka.serdes", "state").invoke();
-        Object sampler = v("kpow.kafka.data.sampler", "sample-state").invoke(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(
-                Clojure.read("{:cluster-id \"c1\" :record-batch-size 10000 :poll-ms 100 :timeout-ms 8000 :n-consumer-threads 1}"),
-                Clojure.read(":admin-client"), admin), Clojure.read(":config"), RT.map("bootstrap.servers", bootstrap)),
-                Clojure.read(":serdes"), serdes), Clojure.read(":serde-labels"), v("kpow.kafka.serdes", "serdes-labels").invoke(RT.map(Clojure.read(":serdes"), serdes))),
-                Clojure.read(":rbac"), null));
-        KafkaProducer<Object, Object> producer = new KafkaProducer<>(Map.<String, Object>of("bootstrap.servers", bootstrap,
-                "key.serializer", "kpow.kafka.serdes.TransitJsonSerializer", "value.serializer", "kpow.kafka.serdes.TransitJsonSerializer"));
+        Object sampler = sampler(bootstrap, admin);
+        KafkaProducer<Object, Object> producer = producer(bootstrap);
         Object log = v("kpow.audit-log", "audit-log").invoke(Clojure.read("{:topic \"audit-log-test\"}"), sampler, RT.map(Clojure.read(":producer"), producer));
         assertEquals(Clojure.read("[]"), v("kpow.audit-log", "hydrate-audit-log").invoke(log, sampler));
         Object records = Clojure.read("[{:id \"a\" :timestamp 1 :type :mutation/create-topic :result \"Success\" :subjects [\"orders\"]}"
@@ -41,6 +54,26 @@ class AuditLogTest {
             producer.send(new ProducerRecord<>("audit-log-test", null, now + (Long) RT.get(r, Clojure.read(":timestamp")), RT.get(r, Clojure.read(":id")), r)).get();
         producer.close();
         assertEquals(records, v("kpow.audit-log", "hydrate-audit-log").invoke(log, sampler));
+        v("kpow.kafka.data.sampler", "shutdown-state").invoke(sampler);
+    }
+
+    // Readers on other threads at once (an admin's initial state and audit log page as she signs in) each read every
+    // record: the readers take turns on the system sampler's consumers.
+    @Test
+    void readersOnOtherThreadsTakeTurns() throws Exception {
+        String bootstrap = KafkaBroker.cluster().bootstrapServers();
+        Object admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
+        v("kpow.kafka.admin.client", "create-topic").invoke(admin, "audit-log-turns", 1, 1);
+        Object sampler = sampler(bootstrap, admin);
+        Object records = Clojure.read("[{:id \"a\" :type :mutation/create-topic :result \"Success\"} {:id \"b\" :type :mutation/create-topic :result \"Error\"}]");
+        try (KafkaProducer<Object, Object> producer = producer(bootstrap)) {
+            for (Object r : (Iterable<?>) records) producer.send(new ProducerRecord<>("audit-log-turns", RT.get(r, Clojure.read(":id")), r)).get();
+        }
+        Object log = v("kpow.audit-log", "audit-log").invoke(Clojure.read("{:topic \"audit-log-turns\"}"), sampler, null);
+        ExecutorService readers = Executors.newFixedThreadPool(3);
+        for (Future<Object> read : readers.invokeAll(Collections.nCopies(3, () -> v("kpow.audit-log", "hydrate-audit-log").invoke(log, sampler))))
+            assertEquals(records, read.get());
+        readers.shutdown();
         v("kpow.kafka.data.sampler", "shutdown-state").invoke(sampler);
     }
 }
