@@ -13,6 +13,7 @@ import java.util.concurrent.Future;
 import kpow.kafka.KafkaBroker;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 // The audit log kept on a Kafka topic: none read back while it is empty, then records sent as the mutation
@@ -20,6 +21,11 @@ import org.junit.jupiter.api.Test;
 class AuditLogTest {
     static IFn v(String ns, String name) {
         return Clojure.var(ns, name);
+    }
+
+    @BeforeAll
+    static void load() {
+        for (String ns : new String[]{"kpow.audit-log", "kpow.kafka.admin.client", "kpow.kafka.serdes"}) v("clojure.core", "require").invoke(Clojure.read(ns));
     }
 
     // The system sampler's state over the broker's admin client, its consumers of the bootstrap servers.
@@ -40,7 +46,6 @@ class AuditLogTest {
     @Test
     void recordsReadBack() throws Exception {
         String bootstrap = KafkaBroker.cluster().bootstrapServers();
-        for (String ns : new String[]{"kpow.audit-log", "kpow.kafka.admin.client", "kpow.kafka.serdes"}) v("clojure.core", "require").invoke(Clojure.read(ns));
         Object admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
         v("kpow.kafka.admin.client", "create-topic").invoke(admin, "audit-log-test", 2, 1);
         Object sampler = sampler(bootstrap, admin);
