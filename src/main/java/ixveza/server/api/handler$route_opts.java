@@ -6,9 +6,9 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 // ixveza.server.api.handler/route-opts: the router options: JSON bodies (muuntaja), malli
-// coercion, and the middleware of every route: exceptions as 500s, HSTS over HTTPS, query
-// parameters, JSON bodies, unreadable bodies and coercion errors as 400s, the signed-in user and
-// tenant, the runtime context.
+// coercion, and the middleware of every route: exceptions as 500s, query parameters (HSTS is the
+// HTTPS connector's), JSON bodies, unreadable bodies and coercion errors as 400s, the signed-in user
+// and tenant, the runtime context.
 public final class handler$route_opts extends AFunction {
     private static final Var wrapExceptions = RT.var("ixveza.server.api.api-errors", "wrap-exceptions");
     private static final Var wrapDefaults = RT.var("ring.middleware.defaults", "wrap-defaults");
@@ -36,8 +36,7 @@ public final class handler$route_opts extends AFunction {
         };
         Object exceptions = exceptionMiddleware.invoke(RT.assoc(RT.assoc(defaultHandlers.deref(), RT.keyword("reitit.ring.middleware.exception", "default"), rethrow),
                 RT.keyword("muuntaja", "decode"), malformed));
-        Object middleware = RT.vector(wrapExceptions.deref(), RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true,
-                RT.keyword(null, "security"), RT.map(RT.keyword(null, "hsts"), RT.booleanCast(ssl)))), formatResponse.deref(), exceptions,
+        Object middleware = RT.vector(wrapExceptions.deref(), RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true)), formatResponse.deref(), exceptions,
                 formatRequest.deref(), coerceRequest.deref(),
                 RT.vector(RT.var("ixveza.server.api.handler", "wrap-auth").deref(), auth),
                 RT.vector(RT.var("ixveza.server.api.handler", "wrap-auth-details").deref(), auth),

@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // ixveza.server.api.v2.handler/route-opts: the router options: JSON bodies (muuntaja), malli
-// coercion, and the middleware of every route: HSTS over HTTPS, query parameters, JSON bodies,
-// exceptions as v2 errors, coercion, the signed-in user and tenant, the runtime context.
+// coercion, and the middleware of every route: query parameters (HSTS is the HTTPS connector's),
+// JSON bodies, exceptions as v2 errors, coercion, the signed-in user and tenant, the runtime context.
 public final class handler$route_opts extends AFunction {
     private static final Var wrapDefaults = RT.var("ring.middleware.defaults", "wrap-defaults");
     private static final Var formatResponse = RT.var("reitit.ring.middleware.muuntaja", "format-response-middleware");
@@ -20,8 +20,7 @@ public final class handler$route_opts extends AFunction {
 
 
     public Object invoke(Object auth, Object ssl, Object ctx) {
-        Object middleware = RT.vector(RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true,
-                RT.keyword(null, "security"), RT.map(RT.keyword(null, "hsts"), RT.booleanCast(ssl)))), formatResponse.deref(), v2("exception-middleware"),
+        Object middleware = RT.vector(RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true)), formatResponse.deref(), v2("exception-middleware"),
                 formatRequest.deref(), coerceRequest.deref(), RT.vector(v2("wrap-auth"), auth), RT.vector(v2("wrap-auth-details"), auth),
                 v2("wrap-tenancy"), v2("wrap-tenancy-check"), RT.vector(v2("wrap-context"), ctx));
         return RT.map(RT.keyword(null, "data"), RT.map(RT.keyword(null, "muuntaja"), v2("muuntaja"),
