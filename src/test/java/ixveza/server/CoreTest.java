@@ -2,15 +2,23 @@ package ixveza.server;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
+import clojure.lang.RT;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.List;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // The web app served by the Jetty component through SyncHandler: the page, sign-in and sign-out,
-// JSON errors, the websocket and its event receiver.
+// JSON errors, the websocket and its event receiver; over HTTPS, the HSTS header of the inputs.
 class CoreTest {
     static final IFn loadString = Clojure.var("clojure.core", "load-string");
     static final HttpClient client = HttpClient.newHttpClient();
@@ -151,5 +159,47 @@ class CoreTest {
                         {:body (java.io.ByteArrayInputStream. (.getBytes "jar")) :params {:filename "a.jar"}})]
               (.shutdown pool)
               [(long (:status resp)) (update-in (deref got 5000 nil) [:message 1] #(-> % (assoc :size (long (count (:jar %)))) (dissoc :jar)))])"""));
+    }
+
+    @Test
+    void httpsSendsTheHstsHeaderOfTheStsInputsOnly(@TempDir Path dir) throws Exception {
+        String keystore = dir.resolve("console.p12").toString();
+        assertEquals(0, new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                "-alias", "console", "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12",
+                "-keystore", keystore, "-storepass", "changeit").inheritIO().start().waitFor());
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(KeyStore.getInstance(new File(keystore), "changeit".toCharArray()));
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trust.getTrustManagers(), null);
+        HttpClient https = HttpClient.newBuilder().sslContext(tls).build();
+        Object ports = ((IFn) run("""
+            (require 'ixveza.instruct.components.ring.api 'ixveza.instruct.components.ring.api-combined)
+            (derive :coretest/tls-ring :ring/app)
+            (derive :coretest/tls-api :ring/api-combined)
+            (defmethod s/effect [::s/init :coretest/tls-ring] [_]
+              {:handler (core/ring-app {:sente coretest-sente :system {:product-type :kpow} :auth {:enabled? false} :ssl? true})})
+            (defmethod s/effect [::s/init :coretest/tls-api] [_]
+              (let [x {:dynamic-requirements (constantly {}) :auth {:enabled? false} :ssl? true :v2-enabled? true}]
+                ((get-method s/effect [::s/init :ring/api-combined]) (assoc x :ring/api ((get-method s/effect [::s/init :ring/api]) x)))))
+            (def coretest-tls-state (atom nil))
+            (fn [keystore]
+              (let [ctx {:resolver env/resolver :value-fn {"PORT" "0" "API_ENABLED" "true" "API_PORT" "0" "ENABLE_HTTPS" "true"
+                                                           "HTTPS_KEYSTORE_LOCATION" keystore "HTTPS_KEYSTORE_TYPE" "PKCS12"
+                                                           "HTTPS_KEYSTORE_PASSWORD" "changeit" "HTTPS_STS_MAX_AGE" "3600"
+                                                           "HTTPS_STS_INCLUDE_SUBDOMAINS" "true"}}]
+                (s/process! coretest-tls-state (into [(a/assign {} [:coretest/tls-ring "app"]) (a/assign {} [:coretest/auth "auth"])
+                                                      (a/assign {} [:coretest/tls-api "api"]) (a/assign {} [:coretest/api-auth "api-auth"])]
+                                                     (concat (jetty/app-instructions ctx) (jetty/api-instructions ctx))))
+                (mapv #(:port (s/resource coretest-tls-state [% %2])) [:jetty.server/app :jetty.server/api] ["app" "api"])))""")).invoke(keystore);
+        try {
+            for (String url : List.of("https://localhost:" + RT.nth(ports, 0) + "/", "https://localhost:" + RT.nth(ports, 1) + "/openapi",
+                    "https://localhost:" + RT.nth(ports, 1) + "/v2/openapi")) {
+                HttpResponse<String> response = https.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+                assertEquals(200, response.statusCode(), url);
+                assertEquals(List.of("max-age=3600; includeSubDomains"), response.headers().allValues("strict-transport-security"), url);
+            }
+        } finally {
+            run("(s/halt! coretest-tls-state)");
+        }
     }
 }
