@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 // The REST API as the system starts it, over HTTP on loopback: the API server, the combined ring
-// handler over the admin and user modules, RBAC, the in-memory audit log, the mutation scheduler and
-// the API's mutation handler.
+// handler over the admin and user modules, RBAC, the in-memory audit log, the mutation scheduler,
+// the API's mutation handler and the TUI's websocket with its event receiver.
 class HandlerTest {
     static final IFn loadString = Clojure.var("clojure.core", "load-string");
 
@@ -22,30 +22,42 @@ class HandlerTest {
     static void start() {
         run("""
             (require '[instruct.address :as a] '[instruct.env :as env] '[instruct.system :as s] '[ixveza.rbac.engine :as e] '[clojure.data.json :as json])
-            (doseq [n '[ring.api ring.api-combined api.admin api.user mutation-handler mutation-scheduler audit-log-in-memory jetty]]
+            (doseq [n '[ring.api ring.api-combined api.admin api.user mutation-handler mutation-scheduler audit-log-in-memory jetty
+                        sente.api-server sente.api-event-receiver runtime.handlers]]
               (require (symbol (str "ixveza.instruct.components." n))))
             (when-not (try (require 'ixveza.auth.core) true (catch Exception _ false))
               ;; the sign-in providers (part 27) are not in the build yet: the user comes from the x-user header below
               (intern (create-ns 'ixveza.auth.core) 'details (fn [_ _]))
               (dosync (commute @#'clojure.core/*loaded-libs* conj 'ixveza.auth.core)))
-            (doseq [[t p] {:apitest/rbac :ixveza/rbac :apitest/auth :kpow/api-auth :apitest/ctx :runtime/context :apitest/meta :runtime/metadata}]
+            (doseq [[t p] {:apitest/rbac :ixveza/rbac :apitest/auth :kpow/api-auth :apitest/ctx :runtime/context :apitest/meta :runtime/metadata
+                           :apitest/queries :query-handlers/app}]
               (derive t p))
+            ;; the API's query handler takes the platform's components: here it keeps the events it is handed
+            (def apitest-events (java.util.concurrent.LinkedBlockingQueue.))
+            (defmethod s/effect [::s/init :apitest/queries] [_] {:handler #(.put apitest-events (:context %))})
             (defmethod s/effect [::s/init :apitest/rbac] [_]
               (e/init {:policies [{:role "ops" :resource ["cluster" "*"] :actions ["ADMIN"] :effect "Allow"}] :temporary-policy-max-ms 3600000}))
             (defmethod s/effect [::s/init :apitest/auth] [_]
               {:enabled? true :auth-client identity :tenants [{:id ixveza.constants/global-tenant-id :name "Global" :roles ["*"]}]})
             (doseq [t [:apitest/ctx :apitest/meta]] (defmethod s/effect [::s/init t] [_] {}))
-            (def apitest-state (atom nil))
-            (let [ctx {:resolver env/resolver :value-fn {"API_ENABLED" "true" "API_PORT" "0"}}]
-              (s/process! apitest-state (s/topo-sort (concat (map #(a/assign {} %) [[:apitest/rbac "rbac"] [:apitest/auth "api-auth"] [:apitest/ctx "context"] [:apitest/meta "metadata"]])
-                                                              (ixveza.instruct.components.audit-log-in-memory/instructions)
-                                                              [(ixveza.instruct.components.mutation-scheduler/instruction ctx)]
-                                                              (ixveza.instruct.components.mutation-handler/api-instructions ctx)
-                                                              (ixveza.instruct.components.api.admin/instructions)
-                                                              (ixveza.instruct.components.api.user/instructions)
-                                                              (ixveza.instruct.components.ring.api/instructions ctx)
-                                                              (ixveza.instruct.components.ring.api-combined/instructions ctx)
-                                                              (ixveza.instruct.components.jetty/api-instructions ctx)))))
+            (defn apitest-start [env]
+              (let [st (atom nil) ctx {:resolver env/resolver :value-fn (merge {"API_ENABLED" "true" "API_PORT" "0"} env)}]
+                (s/process! st (s/topo-sort (concat (map #(a/assign {} %) [[:apitest/rbac "rbac"] [:apitest/auth "api-auth"] [:apitest/ctx "context"] [:apitest/meta "metadata"]
+                                                                           [:apitest/queries "api"]])
+                                                    (ixveza.instruct.components.audit-log-in-memory/instructions)
+                                                    [(ixveza.instruct.components.mutation-scheduler/instruction ctx)]
+                                                    (ixveza.instruct.components.mutation-handler/api-instructions ctx)
+                                                    (ixveza.instruct.components.api.admin/instructions)
+                                                    (ixveza.instruct.components.api.user/instructions)
+                                                    (ixveza.instruct.components.ring.api/instructions ctx)
+                                                    (ixveza.instruct.components.ring.api-combined/instructions ctx)
+                                                    (ixveza.instruct.components.sente.api-server/instructions ctx)
+                                                    (ixveza.instruct.components.sente.api-event-receiver/instructions ctx)
+                                                    (ixveza.instruct.components.runtime.handlers/api-instructions)
+                                                    (ixveza.instruct.components.jetty/api-instructions ctx))))
+                st))
+            (def apitest-state (apitest-start {}))
+            (defn apitest-details [_ r] (when-let [u (get-in r [:headers "x-user"])] {:user u :roles [u]}))
             (defn api [method uri user & [body headers]]
               (let [port (:port (s/resource apitest-state [:jetty.server/api "api"]))
                     request (reduce-kv #(.header %1 %2 %3)
@@ -54,7 +66,7 @@ class HandlerTest {
                                                     (if body (java.net.http.HttpRequest$BodyPublishers/ofString (if (string? body) body (json/write-str body)))
                                                         (java.net.http.HttpRequest$BodyPublishers/noBody))))
                                        (merge {"content-type" "application/json"} (when user {"x-user" user}) headers))
-                    r (with-redefs [ixveza.auth.core/details (fn [_ r] (when-let [u (get-in r [:headers "x-user"])] {:user u :roles [u]}))]
+                    r (with-redefs [ixveza.auth.core/details apitest-details]
                         (.send (java.net.http.HttpClient/newHttpClient) (.build request) (java.net.http.HttpResponse$BodyHandlers/ofString)))]
                 {:status (long (.statusCode r)) :body (when (seq (.body r)) (json/read-str (.body r) :key-fn keyword))}))""");
     }
@@ -122,6 +134,27 @@ class HandlerTest {
                (:status (api :delete "/user/scheduled-mutations/s1" "ops"))
                (:status (api :delete "/user/scheduled-mutations/s1" "dev"))
                (:state (:body (api :get "/user/scheduled-mutations/s1" "dev")))])"""));
+    }
+
+    @Test
+    void theTuiWebsocketIsServedWhenEnabled() {
+        // with TUI_ENABLED a terminal client's handshake on /tui/ws opens the websocket, whose events the API's
+        // event receiver hands to its query handler; without, the route is absent
+        assertEquals(Clojure.read("""
+            ["[\\"~:chsk/handshake\\",[\\"tui-1\\",null,null,true]]" [[:chsk/uidport-open "tui-1"] [:query/sample {:topic "t"}]]
+             [404 {:error "Resource not found."}]]"""), run("""
+            (with-redefs [ixveza.auth.core/details apitest-details]
+              (let [st (apitest-start {"TUI_ENABLED" "true"})
+                    got (java.util.concurrent.LinkedBlockingQueue.)
+                    socket (.join (.buildAsync (.header (.newWebSocketBuilder (java.net.http.HttpClient/newHttpClient)) "x-user" "ops")
+                                               (java.net.URI/create (str "ws://localhost:" (:port (s/resource st [:jetty.server/api "api"])) "/tui/ws?client-id=tui-1"))
+                                               (reify java.net.http.WebSocket$Listener
+                                                 (onText [_ ws data _] (.put got (str data)) (.request ws 1) nil))))
+                    poll #(.poll % 10 java.util.concurrent.TimeUnit/SECONDS)]
+                (.join (.sendText socket "[\\"~:query/sample\\",{\\"~:topic\\":\\"t\\"}]" true))
+                (try [(poll got) [(:event (poll apitest-events)) (:event (poll apitest-events))]
+                      ((juxt :status :body) (api :get "/tui/ws?client-id=tui-1" "ops"))]
+                     (finally (s/halt! st)))))"""));
     }
 
     @Test
