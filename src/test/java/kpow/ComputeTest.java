@@ -43,14 +43,17 @@ class ComputeTest {
         assertEquals(Clojure.read("""
             [[{:topic "t" :partitions 2 :urp 1 :leader-bytes 120 :replica-bytes 240 :end-sum 59}]
              [{:group-id "g1" :lag 10 :offset-delta 0.1 :rows [["t" 0 46 4 0.1] ["t" 1 3 6 0.0]]}]
-             [1 1 10 0.1]]"""), run("""
+             [1 1 10 0.1 10 0.1 240 0.1 0.1 0.0]]"""), run("""
             (in-ns 'ktest)
             (let [st (observed) ms (drain (:producer st))]
               [(map #(select-keys % [:topic :partitions :urp :leader-bytes :replica-bytes :end-sum]) (:topics (:data (view st "__kpow_global" [:kafka/topic-summary]))))
                (for [g (:groups (:data (view st "__kpow_global" [:kafka/group-summary])))]
                  (assoc (select-keys g [:group-id :lag :offset-delta]) :rows (map (juxt :topic :partition :offset :lag :offset-delta) (:assignments (:data (view st "__kpow_global" [:kafka/group-summary]))))))
                [(ms ["topic.urp" ["topic" "t"] "__kpow_global"]) (ms ["topic.urp.total" nil "__kpow_global"])
-                (ms ["group.offset.lag" ["group" "g1"] "__kpow_global"]) (ms ["group.offset.delta" ["group" "g1"] "__kpow_global"])]])"""));
+                (ms ["group.offset.lag" ["group" "g1"] "__kpow_global"]) (ms ["group.offset.delta" ["group" "g1"] "__kpow_global"])
+                (ms ["group.offset.lag.total" nil "__kpow_global"]) (ms ["group.offset.delta.total" nil "__kpow_global"])
+                (ms ["topic.bytes.disk.total" nil "__kpow_global"]) (ms ["topic.offset.delta" ["topic" "t"] "__kpow_global"])
+                (ms ["broker.offset.delta" ["broker" "1"] "__kpow_global"]) (ms ["broker.offset.delta" ["broker" "2"] "__kpow_global"])]])"""));
     }
 
     @Test

@@ -9,8 +9,8 @@ import clojure.lang.Var;
 
 // metrics :kafka/topic-summary: topic.urp, topic.bytes.disk and topic.production.inactive.mins of each
 // topic, broker.urp, broker.start.delta and broker.end.delta of each broker, and the cluster's
-// topic.urp.total, topic.non.preferred.leaders.total and topic.end.delta.total; a value the summary
-// lacks is left out.
+// topic.urp.total, topic.non.preferred.leaders.total, topic.end.delta.total and topic.bytes.disk.total; a
+// value the summary lacks is left out.
 public final class topic$fn__57064 extends RestFn {
     private static final Var gauge = RT.var("ixveza.metric", "gauge");
     private static final Var meterSum = RT.var("ixveza.metric", "meter-sum");
@@ -37,7 +37,8 @@ public final class topic$fn__57064 extends RestFn {
         Object topics = RT.get(d, RT.keyword(null, "topics"));
         IPersistentCollection out = RT.vector(meterSum.invoke("topic.urp.total", map.invoke(RT.keyword(null, "urp"), topics)),
                 meterSum.invoke("topic.non.preferred.leaders.total", map.invoke(RT.keyword(null, "non-preferred"), topics)),
-                meterSum.invoke("topic.end.delta.total", map.invoke(RT.keyword(null, "end-delta"), topics)));
+                meterSum.invoke("topic.end.delta.total", map.invoke(RT.keyword(null, "end-delta"), topics)),
+                meterSum.invoke("topic.bytes.disk.total", map.invoke(RT.keyword(null, "replica-bytes"), topics)));
         out = gauges(out, topics, "topic", "topic", new String[][]{{"topic.urp", "urp"}, {"topic.bytes.disk", "replica-bytes"},
                 {"topic.production.inactive.mins", "inactive-mins"}});
         out = gauges(out, RT.get(d, RT.keyword(null, "brokers")), "broker", "broker-id",

@@ -41,7 +41,8 @@ class GroupTest {
         assertEquals(e("[[1 10] [2 6] ['t' 16] ['h1' 1 16]]"), at("(let [d (:data %)] (concat (map (juxt :broker-id :lag) (:brokers d))"
                 + " (map (juxt :topic :lag) (:topics d)) (map (juxt :host :n-members :lag) (:hosts d))))", view));
         assertEquals(e("{'group.count' 2 'group.offset.lag' 0 'group.consumption.inactive.mins' 2 'group.offset.delta' 0.5"
-                + " 'group.topic.consumption.inactive.mins' 2}"), metrics(view));
+                + " 'group.topic.consumption.inactive.mins' 2 'group.offset.lag.total' 16 'group.offset.delta.total' 0.5"
+                + " 'topic.offset.delta' 0.5 'broker.offset.delta' 0.5}"), metrics(view));
     }
 
     @Test
