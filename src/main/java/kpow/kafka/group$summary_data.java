@@ -9,14 +9,17 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 // kpow.kafka.group/summary-data: the group summary of a cluster's consumer groups (simple consumers are
-// summarised apart): each group's summary by group id, their assignment rows and the roll-ups of those by
-// host, broker, topic and broker topic.
+// summarised apart): each group's summary by group id, their assignment rows (those of a group without members
+// with their partition's leader too) and the roll-ups of those by host, broker, topic and broker topic.
 public final class group$summary_data extends AFunction {
     private static final Var group = RT.var("kpow.kafka.group", "group");
     private static final Var summary = RT.var("kpow.kafka.group", "summary");
     private static final Var assignments = RT.var("kpow.kafka.group", "assignments");
     private static final Var offlineAssignments = RT.var("kpow.kafka.group", "offline-assignments");
     private static final Var sortBy = RT.var("clojure.core", "sort-by");
+    private static final Var updateVals = RT.var("clojure.core", "update-vals");
+    private static final Var mapv = RT.var("clojure.core", "mapv");
+    private static final Var leader = RT.var("kpow.kafka.replica", "leader");
     private static final Keyword groupId = RT.keyword(null, "group-id");
     private static final String[][] rollups = {{"hosts", "host-summary"}, {"brokers", "broker-summary"},
             {"topics", "topic-summary"}, {"broker-topics", "broker-topic-summary"}};
@@ -30,7 +33,17 @@ public final class group$summary_data extends AFunction {
             groups = groups.conj(g);
             if (RT.count(RT.get(g, RT.keyword(null, "members"))) == 0) empty = empty.conj(g);
         }
-        Object offline = offlineAssignments.invoke(empty.persistent(), groupOffset);
+        // A group without members reads its partitions from their leaders too, as a member's rows say (group/offset).
+        Object offline = updateVals.invoke(offlineAssignments.invoke(empty.persistent(), groupOffset), new AFunction() {
+            public Object invoke(Object rows) {
+                return mapv.invoke(new AFunction() {
+                    public Object invoke(Object row) {
+                        return RT.assoc(row, RT.keyword(null, "leader"), leader.invoke(replica, RT.get(row, RT.keyword(null, "topic")),
+                                RT.get(row, RT.keyword(null, "partition"))));
+                    }
+                }, rows);
+            }
+        });
         ITransientCollection summaries = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(sortBy.invoke(groupId, groups.persistent())); s != null; s = s.next()) {
             summaries = summaries.conj(summary.invoke(offline, captured, s.first()));

@@ -36,7 +36,7 @@ class GroupTest {
     @Test
     void groupsAreSummarisedWithTheirAssignmentsAndRollups() {
         Object view = summary(":kafka/group-summary");
-        assertEquals(e("[['g1' 16 1 2 [1 2] [nil]] ['g2' 0 0 1 [nil] [true]]]"), at("(for [g (:groups (:data %))] ((juxt :group-id :lag"
+        assertEquals(e("[['g1' 16 1 2 [1 2] [nil]] ['g2' 0 0 1 [1] [true]]]"), at("(for [g (:groups (:data %))] ((juxt :group-id :lag"
                 + " :n-members :n-assignments #(mapv :leader (mapcat :assignments (:members %))) #(mapv :offline? (:members %))) g))", view));
         assertEquals(e("[[1 10] [2 6] ['t' 16] ['h1' 1 16]]"), at("(let [d (:data %)] (concat (map (juxt :broker-id :lag) (:brokers d))"
                 + " (map (juxt :topic :lag) (:topics d)) (map (juxt :host :n-members :lag) (:hosts d))))", view));
