@@ -5,8 +5,9 @@ import clojure.lang.*;
 // instruct.system/effect [::init :query-handlers/setup]: the setup mode's query handler: its ctx
 // (product type, a transactor that starts instructions on the running system, the launch ctx) and
 // :handler, which answers a request through ixveza.server.query-handlers.setup/process-request.
-// The runtime metadata, the query handler context and the app's query handlers read what runs as they
-// start, so the transactor starts them again (halt, then init) once the instructions are processed.
+// The runtime metadata, the query handler context, the app's query handlers and the REST API's ring handlers
+// (with the server holding them) read what runs as they start, so the transactor starts them again (halt, then
+// init) once the instructions are processed.
 public final class setup$fn__41308 extends AFunction {
 
     private static final Var processRequest = RT.var("ixveza.server.query-handlers.setup", "process-request");
@@ -20,7 +21,8 @@ public final class setup$fn__41308 extends AFunction {
     private static final Var isa = RT.var("clojure.core", "isa?");
     private static final Var merge = RT.var("clojure.core", "merge");
     private static final Object restarted = RT.vector(RT.keyword("runtime", "metadata"), RT.keyword("ixveza", "query-handler-context"),
-            RT.keyword("query-handlers", "app"));
+            RT.keyword("query-handlers", "app"), RT.keyword("ring", "api"), RT.keyword("ring", "api-v2"), RT.keyword("ring", "api-combined"),
+            RT.keyword("jetty.server", "api"));
 
     static Object restarts() {
         PersistentVector out = PersistentVector.EMPTY;
