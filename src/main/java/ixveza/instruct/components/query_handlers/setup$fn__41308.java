@@ -32,7 +32,7 @@ public final class setup$fn__41308 extends AFunction {
                 Object r = ((IMapEntry) s.first()).val();
                 if (r == null || !RT.booleanCast(isa.invoke(type.invoke(r), t.first()))) continue;
                 Object i = last.invoke(instructions.invoke(st, path.invoke(r)));
-                out = out.cons(classify.invoke(i, RT.keyword("instruct.system", "halt"))).cons(i);
+                out = out.cons(classify.invoke(r, RT.keyword("instruct.system", "halt"))).cons(i);
             }
         return out;
     }
