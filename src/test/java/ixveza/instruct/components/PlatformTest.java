@@ -124,4 +124,29 @@ class PlatformTest {
                  (keys (:cluster (:runtime/metadata (s/resource [:platformtest/app "app"])))) (:cluster-id ((:healthcheck (nth rs 2))))]))""");
         assertEquals(Clojure.read("[[\"c9\"] (\"c9\") (\"c9\") \"c9\"]"), out);
     }
+
+    @Test
+    void setupLaunchRestartsTheRestApi() {
+        // the REST API served after the setup query handler's transactor launches a cluster lists it, without a restart
+        // (inits of what runs are dropped, as at the console's start)
+        Object out = run("""
+            (require 'ixveza.instruct.components.query-handlers.setup 'ixveza.instruct.components.ring.api 'ixveza.instruct.components.ring.api-combined
+                     'ixveza.instruct.components.jetty 'kpow.instruct.components.api.v2.kafka 'ixveza.instruct.interceptors '[clojure.data.json :as json])
+            (derive :platformtest/api-auth :kpow/api-auth)
+            (derive :platformtest/mutations :kpow/mutation-handler)
+            (doseq [t [:platformtest/api-auth :platformtest/mutations]] (defmethod s/effect [::s/init t] [_] {}))
+            (with-redefs [s/state (atom nil)]
+              (let [ctx (platformtest-ctx {"API_ENABLED" "true" "API_PORT" "0"})
+                    rs (s/process! (concat [(s/interceptor-instruction {:id :platformtest/idempotent-init :before ixveza.instruct.interceptors/idempotent-init})]
+                                           (map #(a/assign {} %) [[:platformtest/api-auth "api-auth"] [:platformtest/mutations "api"] [:platformtest/store "s"]])
+                                           (ixveza.instruct.components.runtime.context/instructions) (ixveza.instruct.components.runtime.metadata/instructions)
+                                           (kpow.instruct.components.api.v2.kafka/instructions) (ixveza.instruct.components.ring.api/instructions ctx)
+                                           (ixveza.instruct.components.ring.api-combined/instructions ctx) (ixveza.instruct.components.jetty/api-instructions ctx)
+                                           (ixveza.instruct.components.query-handlers.setup/instructions {})))
+                    clusters #(-> (str "http://localhost:" (:port (s/resource [:jetty.server/api "api"])) "/v2/kafka-clusters") slurp json/read-str (get "kafka_clusters"))]
+                (try [(clusters)
+                      (do ((:transactor (last rs)) [(a/assign (ixveza.rbac.engine/assign {} ["cluster" "c9"]) [:platformtest/cluster "c9"])]) (clusters))]
+                     (finally (s/instruct! (s/classify (s/resource [:jetty.server/api "api"]) ::s/halt))))))""");
+        assertEquals(Clojure.read("[[] [{\"id\" \"c9\" \"name\" \"c9\"}]]"), out);
+    }
 }
