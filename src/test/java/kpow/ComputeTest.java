@@ -78,9 +78,25 @@ class ComputeTest {
               (m/materialize st plan (wrote 120000 100))
               (drain (:producer st))
               (m/materialize st plan (wrote 180000 300))
-              (->> (repeatedly #(a/poll! (:producer st))) (take-while some?) (map :value)
+              (->> (repeatedly #(a/poll! (:producer st))) (take-while some?) (map :value) (remove #(= "t1" (:tenant-id %)))
                    (filter #(#{"topic.end.delta" "topic.start.delta" "topic.end.delta.total" "broker.end.delta"} (:metric %)))
                    (map (juxt :metric :target :value)) sort))"""));
+    }
+
+    @Test
+    void theKafkaModeMaterializerLogsEachTenantsMetricsOfTheResourcesItHolds() {
+        // t2 holds topic t and group g1, t1 neither: their series are t2's alone, beside the global tenant's
+        assertEquals(Clojure.read("""
+            (["group.offset.lag" ["group" "g1"] "t2"] ["topic.bytes.disk" ["topic" "t"] "t2"])"""), run("""
+            (in-ns 'ktest)
+            (let [t2 {:id "t2" :resources [{:type :include :taxon ["cluster" "*" "topic" "t"]} {:type :include :taxon ["cluster" "*" "group" "g1"]}]}
+                  x (instruct.address/assign {:store/snapshots-state {:snapshots-state (c/snapshots-state)} :kpow/tenancy [(update (:tenancy (materializer)) :tenants conj t2)]
+                                              :producer {:producer (a/chan 1000)} :topic {:topic "metrics"} :dynamic-requirements (constantly {})}
+                                             [:kpow/materializer "materializer"])
+                  st (instruct.system/effect (instruct.system/init x))]
+              (m/materialize st plan (obs 120000 40))
+              (m/materialize st plan (obs 180000 46))
+              (->> (keys (drain (:producer st))) (filter #(#{"topic.bytes.disk" "group.offset.lag"} (first %))) (remove #(= "__kpow_global" (% 2))) sort))"""));
     }
 
     @Test
