@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 // metrics-query :metrics: the metric families of the query's domain and domain id (all when it names none),
 // but offsets (metrics described in the :offset domain, the offsets scrapes' own): the metric store's readings
-// of the ctx's window when there is a store, else the metrics of the view's materialized snapshots (their
+// of the ctx's window, of the global tenant or none, when there is a store, else the metrics of the view's materialized snapshots (their
 // ixveza.snapshot/prometheus metrics, with the topic inactivity derived).
 public final class prometheus$fn__39800 extends AFunction {
     private static final Var exportStore = RT.var("ixveza.prometheus", "export-metric-store");
@@ -19,6 +19,7 @@ public final class prometheus$fn__39800 extends AFunction {
     private static final Var materialized = RT.var("ixveza.prometheus", "materialized-metrics");
     private static final Var prometheus = RT.var("ixveza.snapshot", "prometheus");
     private static final Var metricDomain = RT.var("ixveza.metric", "domain");
+    private static final Var globalTenantId = RT.var("ixveza.constants", "global-tenant-id");
 
     private static String name(Object x) {
         return x instanceof Keyword k ? k.getName() : x == null ? null : x.toString();
@@ -51,7 +52,9 @@ public final class prometheus$fn__39800 extends AFunction {
         IFn inDomain = metricFilter(query);
         IFn keep = new AFunction() {
             public Object invoke(Object m) {
-                return RT.booleanCast(inDomain.invoke(m)) && !RT.keyword(null, "offset").equals(metricDomain.invoke(RT.get(m, RT.keyword(null, "metric"))));
+                Object t = RT.get(m, RT.keyword(null, "tenant-id"));
+                return RT.booleanCast(inDomain.invoke(m)) && !RT.keyword(null, "offset").equals(metricDomain.invoke(RT.get(m, RT.keyword(null, "metric"))))
+                        && (t == null || Util.equiv(t, globalTenantId.deref()));
             }
         };
         Object labels = RT.get(ctx, RT.keyword(null, "labels")), store = RT.get(ctx, RT.keyword(null, "metric-store"));

@@ -67,4 +67,17 @@ class PrometheusTest {
         String offsets = (String) export.invoke(v("ixveza.server.core", "topic-offsets").invoke());
         assertTrue(offsets.contains("partition_end{domain=\"cluster\",domain_id=\"c1\",target=\"topic\",target_id=\"t1\",env=\"cluster0\",target_2=\"1\",} 3.0"), offsets);
     }
+
+    @Test
+    void storeScrapesExportTheGlobalTenantsSeries() {
+        // a series another tenant logs beside the global tenant's is not exported again
+        Object deps = eval("(fn [] {:runtime/metadata [{:cluster {\"c1\" {:resource/idx 0}}}] :compute/metrics-store [{:cache (fn [_] {\"topic.urp\""
+                + " {{:domain :cluster :domain-id \"c1\" :target [\"topic\" \"t1\"] :tenant-id \"__kpow_global\"} [[1 1]]"
+                + " {:domain :cluster :domain-id \"c1\" :target [\"topic\" \"t1\"] :tenant-id \"Team A\"} [[1 2]]}})}]})");
+        IFn export = (IFn) RT.get(v("ixveza.prometheus", "prometheus-exporter").invoke(RT.map(Clojure.read(":enabled?"), true,
+                Clojure.read(":dynamic-requirements"), deps)), Clojure.read(":export"));
+        String metrics = (String) export.invoke(Clojure.read("{:type :metrics}"));
+        assertEquals(1, metrics.lines().filter(l -> l.startsWith("topic_urp{")).count(), metrics);
+        assertTrue(metrics.contains("target_id=\"t1\",env=\"cluster0\",} 1.0"), metrics);
+    }
 }

@@ -11,10 +11,12 @@ import clojure.lang.Var;
 
 // ixveza.server.query-handlers/cursors->metrics: the series of the cursors of resources the tenant
 // may see, {metric-name {context series}}: each cursor qualified for the tenant, query-f giving its
-// metric's series by context ({context series}), those whose context holds the cursor's entries kept.
+// metric's series by context ({context series}), those whose context holds the cursor's entries kept, and
+// of the tenant's own (or no tenant's): the global tenant's cursors hold no :tenant-id.
 public final class query_handlers$cursors__GT_metrics extends AFunction {
     private static final Var assocIn = RT.var("clojure.core", "assoc-in");
     private static final Object metric = RT.keyword(null, "metric");
+    private static final Object tenantIdKey = RT.keyword(null, "tenant-id");
 
     public Object invoke(Object tenantId, Object tenant, Object cursors, Object queryF) {
         Object out = PersistentArrayMap.EMPTY;
@@ -23,7 +25,8 @@ public final class query_handlers$cursors__GT_metrics extends AFunction {
             if (q == null) continue;
             for (ISeq s = RT.seq(((IFn) queryF).invoke(q)); s != null; s = s.next()) {
                 IMapEntry series = (IMapEntry) s.first();
-                boolean match = true;
+                Object t = RT.get(series.key(), tenantIdKey);
+                boolean match = t == null || Util.equiv(t, tenantId);
                 for (ISeq f = RT.seq(q); f != null && match; f = f.next()) {
                     IMapEntry e = (IMapEntry) f.first();
                     match = e.key() == metric || Util.equiv(e.val(), RT.get(series.key(), e.key()));

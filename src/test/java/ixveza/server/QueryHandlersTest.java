@@ -105,14 +105,20 @@ class QueryHandlersTest {
 
     @Test
     void metricsOfTheTenantsResources() {
-        // series of resources outside the tenant are left out, a tenant other than the global one sees its own
-        assertData("[[:ixveza/metrics {:id 1 :root-id \"abc\" :granularity nil :reference-time nil"
-                        + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :tenant-id \"t1\"} [[0 3]]}}}]]", answer("""
+        String asked = """
                     :query/metrics {:id 1 :request/ctx {:domain :cluster :domain-id "abc"}
                                     :cursors [{:metric "topic.urp" :domain :cluster :domain-id "abc"} {:metric "topic.urp" :domain :cluster :domain-id "xyz"}]}
                     :metric-store {:cache (fn [{:keys [category]}] {{:domain :cluster :domain-id "abc" :tenant-id "t1"} [[0 3]]
                                                                     {:domain :cluster :domain-id "abc" :tenant-id "t2"} [[0 4]]
-                                                                    {:domain :cluster :domain-id "xyz" :tenant-id "t1"} [[0 5]]})}""", "identity"));
+                                                                    {:domain :cluster :domain-id "xyz" :tenant-id "t1"} [[0 5]]
+                                                                    {:domain :cluster :domain-id "abc" :tenant-id "__kpow_global"} [[0 6]]
+                                                                    {:domain :cluster :domain-id "abc"} [[0 7]]})}""";
+        // series of resources outside the tenant are left out, a tenant other than the global one sees its own
+        assertData("[[:ixveza/metrics {:id 1 :root-id \"abc\" :granularity nil :reference-time nil"
+                        + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :tenant-id \"t1\"} [[0 3]]}}}]]", answer(asked, "identity"));
+        // the global tenant sees its own series and those of no tenant, none that another tenant logs
+        assertData("{{:domain :cluster :domain-id \"abc\" :tenant-id \"__kpow_global\"} [[0 6]] {:domain :cluster :domain-id \"abc\"} [[0 7]]}",
+                answer(asked + " :tenant-id \"__kpow_global\" :tenant {:resources [{:taxon [\"*\"] :type :include}]}", "#(get-in % [0 1 :metrics \"topic.urp\"])"));
     }
 
     @Test
@@ -123,13 +129,13 @@ class QueryHandlersTest {
                     :history-store {:store (atom {:pt1h {:period (kpow.compute.history.store/granular-period-pt1h (java.time.Duration/ofHours 24) 7200000)
                                                          :metrics {"topic.urp" {{:domain :cluster :domain-id "abc" :target ["topic" "a"] :tenant-id "t1"} [[3600000 3]]
                                                                                 {:domain :cluster :domain-id "abc" :target ["topic" "a"] :tenant-id "__kpow_global"} [[3600000 4]]
-                                                                                {:domain :cluster :domain-id "xyz" :target ["topic" "b"] :tenant-id "t1"} [[3600000 5]]}}}})}""";
+                                                                                {:domain :cluster :domain-id "xyz" :target ["topic" "b"] :tenant-id "__kpow_global"} [[3600000 5]]}}}})}""";
         // at a reference time the series come from the history store's hourly metrics of that period, the tenant's own
         assertData("[[:ixveza/metrics {:id 2 :root-id \"abc\" :granularity :pt1h :reference-time 7200000"
                 + " :metrics {\"topic.urp\" {{:domain :cluster :domain-id \"abc\" :target [\"topic\" \"a\"] :tenant-id \"t1\"} [[3600000 3]]}}}]]", answer(asked, "identity"));
-        // the global tenant's, every tenant's series
-        assertData("3", answer(asked + " :tenant-id \"__kpow_global\" :tenant {:resources [{:taxon [\"*\"] :type :include}]}",
-                "(comp long count #(get-in % [0 1 :metrics \"topic.urp\"]))"));
+        // the global tenant's own series of every target, none that another tenant logs
+        assertData("[4 5]", answer(asked + " :tenant-id \"__kpow_global\" :tenant {:resources [{:taxon [\"*\"] :type :include}]}",
+                "#(sort (map (comp second first) (vals (get-in % [0 1 :metrics \"topic.urp\"]))))"));
     }
 
     @Test
