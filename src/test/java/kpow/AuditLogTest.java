@@ -28,8 +28,11 @@ class AuditLogTest {
         for (String ns : new String[]{"kpow.audit-log", "kpow.kafka.admin.client", "kpow.kafka.serdes"}) v("clojure.core", "require").invoke(Clojure.read(ns));
     }
 
-    // The system sampler's state over the broker's admin client, its consumers of the bootstrap servers.
-    static Object sampler(String bootstrap, Object admin) {
+    // The system sampler's state over the broker's admin client, its consumers of the bootstrap servers, once the
+    // topic is made with its partitions.
+    static Object sampler(String bootstrap, String topic, int partitions) {
+        Object admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
+        v("kpow.kafka.admin.client", "create-topic").invoke(admin, topic, partitions, 1);
         Object serdes = v("kpow.kafka.serdes", "state").invoke();
         return v("kpow.kafka.data.sampler", "sample-state").invoke(RT.assoc(RT.assoc(RT.assoc(RT.assoc(RT.assoc(
                 Clojure.read("{:cluster-id \"c1\" :record-batch-size 10000 :poll-ms 100 :timeout-ms 8000 :n-consumer-threads 1}"),
@@ -46,9 +49,7 @@ class AuditLogTest {
     @Test
     void recordsReadBack() throws Exception {
         String bootstrap = KafkaBroker.cluster().bootstrapServers();
-        Object admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
-        v("kpow.kafka.admin.client", "create-topic").invoke(admin, "audit-log-test", 2, 1);
-        Object sampler = sampler(bootstrap, admin);
+        Object sampler = sampler(bootstrap, "audit-log-test", 2);
         KafkaProducer<Object, Object> producer = producer(bootstrap);
         Object log = v("kpow.audit-log", "audit-log").invoke(Clojure.read("{:topic \"audit-log-test\"}"), sampler, RT.map(Clojure.read(":producer"), producer));
         assertEquals(Clojure.read("[]"), v("kpow.audit-log", "hydrate-audit-log").invoke(log, sampler));
@@ -67,9 +68,7 @@ class AuditLogTest {
     @Test
     void readersOnOtherThreadsTakeTurns() throws Exception {
         String bootstrap = KafkaBroker.cluster().bootstrapServers();
-        Object admin = v("kpow.kafka.admin.client", "client").invoke(RT.map("bootstrap.servers", bootstrap));
-        v("kpow.kafka.admin.client", "create-topic").invoke(admin, "audit-log-turns", 1, 1);
-        Object sampler = sampler(bootstrap, admin);
+        Object sampler = sampler(bootstrap, "audit-log-turns", 1);
         Object records = Clojure.read("[{:id \"a\" :type :mutation/create-topic :result \"Success\"} {:id \"b\" :type :mutation/create-topic :result \"Error\"}]");
         try (KafkaProducer<Object, Object> producer = producer(bootstrap)) {
             for (Object r : (Iterable<?>) records) producer.send(new ProducerRecord<>("audit-log-turns", RT.get(r, Clojure.read(":id")), r)).get();
