@@ -20,7 +20,7 @@ public final class saml$saml_callback extends AFunction {
                     return RT.map(RT.keyword(null, "status"), 302L, RT.keyword(null, "headers"), RT.map("Location", "/access-denied"),
                             RT.keyword(null, "session"), null);
                 Object relay = RT.get(params, RT.keyword(null, "RelayState"));
-                boolean local = relay instanceof String s && s.startsWith("/") && !s.startsWith("//");
+                boolean local = relay instanceof String s && s.startsWith("/") && !s.startsWith("//") && !s.startsWith("/\\");
                 return RT.map(RT.keyword(null, "status"), 302L, RT.keyword(null, "headers"), RT.map("Location", local ? relay : landing),
                         RT.keyword(null, "session"), RT.map(RT.keyword("ixveza.auth.saml", "response"), response));
             }
