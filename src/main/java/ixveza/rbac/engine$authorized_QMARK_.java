@@ -17,7 +17,7 @@ public final class engine$authorized_QMARK_ extends AFunction {
         Object admin = RT.get(rbac, adminRoles);
         return new AFunction() {
             public Object invoke(Object user) {
-                if (authorized == null) return true;
+                if (RT.seq(authorized) == null) return true;
                 for (ISeq s = RT.seq(RT.get(user, roles)); s != null; s = s.next())
                     if (contains(authorized, s.first()) || contains(admin, s.first())) return true;
                 return false;
