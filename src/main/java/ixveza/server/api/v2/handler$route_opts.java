@@ -20,7 +20,7 @@ public final class handler$route_opts extends AFunction {
 
 
     public Object invoke(Object auth, Object ssl, Object ctx) {
-        Object middleware = RT.vector(RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true)), formatResponse.deref(), v2("exception-middleware"),
+        Object middleware = RT.vector(RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), RT.map(RT.keyword(null, "urlencoded"), true))), formatResponse.deref(), v2("exception-middleware"),
                 formatRequest.deref(), coerceRequest.deref(), RT.vector(v2("wrap-auth"), auth), RT.vector(v2("wrap-auth-details"), auth),
                 v2("wrap-tenancy"), v2("wrap-tenancy-check"), RT.vector(v2("wrap-context"), ctx));
         return RT.map(RT.keyword(null, "data"), RT.map(RT.keyword(null, "muuntaja"), v2("muuntaja"),
