@@ -24,7 +24,7 @@ public final class query_handlers$fn__40565 extends AFunction {
         if (types == null) {
             PersistentVector all = PersistentVector.EMPTY;
             for (ISeq s = RT.seq(roots); s != null; s = s.next())
-                if (Util.equiv(domain, RT.second(s.first()))) all = all.cons(RT.first(s.first()));
+                if (domain == null || Util.equiv(domain, RT.second(s.first()))) all = all.cons(RT.first(s.first()));
             types = all;
         }
         IPersistentMap out = PersistentArrayMap.EMPTY;
