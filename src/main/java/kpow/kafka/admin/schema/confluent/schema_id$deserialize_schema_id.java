@@ -21,7 +21,10 @@ public final class schema_id$deserialize_schema_id extends AFunction {
     public Object invoke(Object schemaType, Object topic, Object isKey, Object headers, Object payload) {
         Header header = headers == null ? null
                 : ((Headers) headers).lastHeader((String) RT.get(headerNames.deref(), RT.booleanCast(isKey)));
-        ByteBuffer buf = ByteBuffer.wrap(header != null ? header.value() : (byte[]) payload);
+        byte[] bytes = header != null ? header.value() : (byte[]) payload;
+        if (bytes == null || bytes.length == 0)
+            return null;
+        ByteBuffer buf = ByteBuffer.wrap(bytes);
         byte magic = buf.get();
         if (magic == 1 && buf.remaining() >= 16)
             return RT.mapUniqueKeys(schemaTypeKey, schemaType, guidKey, new UUID(buf.getLong(), buf.getLong()));
