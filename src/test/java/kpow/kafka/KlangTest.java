@@ -33,7 +33,7 @@ class KlangTest {
     @Test
     void filtersRecords() {
         String[] hold = {".value.name == \"foo\"", ".key == \"k1\" and .value.count > 10", ".key == \"x\" and .value.vip or .offset == 5",
-                "not .value.vip", ".value.items | map(.price) | max > 100", ".value.items[-1].id == \"c\"", ".value.name[0:2] == \"fo\"",
+                "not .value.vip", "not (.value.count < 10)", ".value.items | map(.price) | max > 100", ".value.items[-1].id == \"c\"", ".value.name[0:2] == \"fo\"",
                 ".value.count * 2 + 1 == 25.0", ".offset % 2 == 1", ".value.name < \"zoo\"", ".value.items | some(.price == 20)",
                 "count(.value.items) == 3", "from-date(\"2024-01-02\") - from-date(\"2024-01-01T00:00:00Z\") == 86400000"};
         for (String filter : hold) assertEquals(true, holds(filter), filter);
