@@ -35,13 +35,15 @@ public final class topic_serdes$assns__GT_records extends AFunction {
         IPersistentCollection out = PersistentVector.EMPTY;
         for (int empty = 0; !offsets.isEmpty() && empty < 3; ) {
             var records = c.poll(Duration.ofMillis(1000));
-            empty = records.isEmpty() ? empty + 1 : 0;
+            boolean got = false;
             for (ConsumerRecord<Object, Object> r : records) {
                 if (offsets.remove(new TopicPartition(r.topic(), r.partition())) == null) continue;
+                got = true;
                 out = out.cons(RT.mapUniqueKeys(RT.keyword(null, "topic"), r.topic(), RT.keyword(null, "partition"), (long) r.partition(),
                         RT.keyword(null, "offset"), r.offset(), RT.keyword(null, "key"), bytes(r.key()), RT.keyword(null, "value"), bytes(r.value()),
                         RT.keyword(null, "headers"), r.headers()));
             }
+            empty = got ? 0 : empty + 1;
         }
         return out;
     }

@@ -35,4 +35,24 @@ class TopicSerdesTest {
                (set (filter #{"ots_json" "ots_empty" "gone"} (keys @cache)))
                ((kpow.observe.topic-serdes/kafka-topic-serdes-telemetry-job [:k] (assoc state :enabled? false)))])"""));
     }
+
+    @Test
+    void readingTheLatestRecordsEndsWhileAReadPartitionIsStillWritten() {
+        assertData("[[0] true]", run("""
+            (kpow.kafka.admin.client/create-topic ts-admin "ots_busy" 1 1)
+            (with-open [p (org.apache.kafka.clients.producer.KafkaProducer.
+                            {"bootstrap.servers" ts-bs "key.serializer" "org.apache.kafka.common.serialization.StringSerializer"
+                             "value.serializer" "org.apache.kafka.common.serialization.StringSerializer"})
+                        c (org.apache.kafka.clients.consumer.KafkaConsumer.
+                            {"bootstrap.servers" ts-bs "key.deserializer" "org.apache.kafka.common.serialization.BytesDeserializer"
+                             "value.deserializer" "org.apache.kafka.common.serialization.BytesDeserializer"})]
+              (let [write #(deref (.send p (org.apache.kafka.clients.producer.ProducerRecord. "ots_busy" (int 0) "k" "v")))
+                    _ (write)
+                    writer (future (dotimes [_ 150] (write) (Thread/sleep 100)))
+                    started (System/currentTimeMillis)
+                    records (kpow.observe.topic-serdes/assns->records c {{:topic "ots_busy" :partition 0} 0 {:topic "ots_empty" :partition 0} 0})
+                    took (- (System/currentTimeMillis) started)]
+                (future-cancel writer)
+                [(mapv :offset records) (< took 10000)]))"""));
+    }
 }
