@@ -7,6 +7,6 @@ import clojure.lang.RT;
 // :case-sensitive or :kjq).
 public final class sampler$fn__55329 extends AFunction {
     public Object invoke(Object inputs, Object query) {
-        return RT.get(RT.get(RT.get(RT.nth(inputs, 0), RT.nth(inputs, 1)), RT.keyword(null, "mode")), RT.keyword(null, "case-insensitive"));
+        return RT.get(RT.get(RT.nth(inputs, 0), RT.nth(inputs, 1)), RT.keyword(null, "mode"), RT.keyword(null, "case-insensitive"));
     }
 }
