@@ -58,7 +58,7 @@ public final class signals$fn__65347 extends AFunction {
         ITransientCollection out = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
             Object v = RT.get(s.first(), k(key));
-            if (Util.equiv(String.valueOf(value),
+            if (Util.equiv(value instanceof Keyword ? value.toString().substring(1) : String.valueOf(value),
                     v instanceof Keyword ? v.toString().substring(1) : String.valueOf(v))) out = out.conj(s.first());
         }
         return out.persistent();
