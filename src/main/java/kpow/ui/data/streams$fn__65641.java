@@ -11,7 +11,7 @@ public final class streams$fn__65641 extends AFunction {
     public Object invoke(Object db, Object event) {
         Object path = RT.get(db, RT.keyword("streams", "topology-fetching")), answer = RT.nth(event, 1);
         Object out = RT.dissoc(db, RT.keyword("streams", "topology-fetching"));
-        if (path == null || !Util.equiv(RT.nth(path, 2), RT.get(answer, RT.keyword(null, "id")))) return out;
+        if (path == null || !Util.equiv(RT.nth(path, 2), RT.get(answer, RT.keyword(null, "id")))) return db;
         return RT.var("clojure.core", "assoc-in").invoke(out, RT.vector(RT.keyword("streams", "topologies"), path),
                 RT.get(answer, RT.keyword(null, "topology")));
     }
