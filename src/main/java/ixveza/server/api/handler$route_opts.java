@@ -36,7 +36,7 @@ public final class handler$route_opts extends AFunction {
         };
         Object exceptions = exceptionMiddleware.invoke(RT.assoc(RT.assoc(defaultHandlers.deref(), RT.keyword("reitit.ring.middleware.exception", "default"), rethrow),
                 RT.keyword("muuntaja", "decode"), malformed));
-        Object middleware = RT.vector(wrapExceptions.deref(), RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), true)), formatResponse.deref(), exceptions,
+        Object middleware = RT.vector(wrapExceptions.deref(), RT.vector(wrapDefaults.deref(), RT.map(RT.keyword(null, "params"), RT.map(RT.keyword(null, "urlencoded"), true))), formatResponse.deref(), exceptions,
                 formatRequest.deref(), coerceRequest.deref(),
                 RT.vector(RT.var("ixveza.server.api.handler", "wrap-auth").deref(), auth),
                 RT.vector(RT.var("ixveza.server.api.handler", "wrap-auth-details").deref(), auth),
