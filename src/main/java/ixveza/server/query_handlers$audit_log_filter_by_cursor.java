@@ -51,7 +51,7 @@ public final class query_handlers$audit_log_filter_by_cursor extends AFunction {
     static IPersistentMap page(Object summaries, Object message) {
         Object rows = RT.var("clojure.core", "vec").invoke(RT.var("clojure.core", "take").invoke(limit.deref(),
                 RT.var("ixveza.server.query-handlers", "audit-log-filter-by-cursor").invoke(RT.get(message, RT.keyword(null, "cursor")), summaries)));
-        return (IPersistentMap) RT.mapUniqueKeys(RT.keyword(null, "rows"), rows, RT.keyword(null, "count"), (long) RT.count(rows),
+        return RT.mapUniqueKeys(RT.keyword(null, "rows"), rows, RT.keyword(null, "count"), (long) RT.count(rows),
                 RT.keyword(null, "total"), (long) RT.count(summaries), RT.keyword(null, "cursor"), RT.get(RT.var("clojure.core", "peek").invoke(rows), RT.keyword(null, "timestamp")));
     }
 

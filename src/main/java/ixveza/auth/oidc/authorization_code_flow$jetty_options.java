@@ -57,7 +57,7 @@ public final class authorization_code_flow$jetty_options extends AFunction {
                 (String) opt(config, "token-endpoint"), (String) opt(config, "end-session-endpoint"), (String) opt(config, "client-id"),
                 (String) opt(config, "client-secret"), null, null);
         for (ISeq s = RT.seq(decodeScopes.invoke(opt(config, "scopes"))); s != null; s = s.next()) openid.addScopes((String) s.first());
-        IPersistentMap refreshFns = (IPersistentMap) RT.map(RT.keyword(null, "refresh-token-fn"), redeemTokenFn.invoke(openid),
+        IPersistentMap refreshFns = RT.map(RT.keyword(null, "refresh-token-fn"), redeemTokenFn.invoke(openid),
                 RT.keyword(null, "user-state-fn"), userState);
         OpenIdLoginService login = new OpenIdLoginService(openid) {
             public UserIdentity login(String username, Object credentials, Request request, Function<Boolean, Session> session) {

@@ -69,7 +69,7 @@ public final class mutation_handler$fn__39523$process_mutation__39525 extends AF
         Object rctx = RT.get(req, RT.keyword("request", "ctx"));
         Object deps = ((IFn) RT.get(handler, k("dynamic-requirements"))).invoke();
         Object r = rctx == null ? null : resource(deps, taxon.invoke(RT.get(rctx, k("domain")), RT.get(rctx, k("domain-id"))));
-        IPersistentMap ctx = (IPersistentMap) RT.mapUniqueKeys(k("rbac"), RT.get(handler, k("rbac")), k("audit-log"), RT.get(handler, k("audit-log")),
+        IPersistentMap ctx = RT.mapUniqueKeys(k("rbac"), RT.get(handler, k("rbac")), k("audit-log"), RT.get(handler, k("audit-log")),
                 k("mutation-scheduler"), RT.get(handler, k("mutation-scheduler")), k("bulk-action-executor"), RT.get(handler, k("executor")),
                 k("user"), RT.get(request, k("user")), k("via"), RT.get(request, k("via")), k("id"), id, k("message"), RT.get(request, k("message")),
                 k("process-mutation"), new AFunction() {
@@ -141,7 +141,7 @@ public final class mutation_handler$fn__39523$process_mutation__39525 extends AF
         } catch (Exception e) {
             subjects = RT.vector();
         }
-        IPersistentMap record = (IPersistentMap) RT.mapUniqueKeys(k("id"), RT.get(ctx, k("id")), k("timestamp"), System.currentTimeMillis(),
+        IPersistentMap record = RT.mapUniqueKeys(k("id"), RT.get(ctx, k("id")), k("timestamp"), System.currentTimeMillis(),
                 k("type"), type, k("request"), req, k("user"), RT.get(request, k("user")), k("via"), RT.get(request, k("via")),
                 k("result"), result, key, value, k("subjects"), subjects);
         if (RT.get(request, k("bulk-action-id")) != null) record = record.assoc(k("bulk-action-id"), RT.get(request, k("bulk-action-id")));

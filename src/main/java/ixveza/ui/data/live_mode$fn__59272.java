@@ -18,7 +18,7 @@ public final class live_mode$fn__59272 extends AFunction {
 
     // The websocket send of [id {:cluster-id c}] (more entries after), over the client of cofx.
     static Object send(Object cofx, Keyword id, Object... more) {
-        IPersistentMap message = (IPersistentMap) RT.map(k("cluster-id"), RT.get(cofx, k("cluster-id")));
+        IPersistentMap message = RT.map(k("cluster-id"), RT.get(cofx, k("cluster-id")));
         for (int i = 0; i < more.length; i += 2) message = message.assoc(more[i], more[i + 1]);
         return RT.map(k("client"), RT.get(cofx, RT.keyword("sente", "client")), k("event"), Tuple.create(id, message));
     }
@@ -30,7 +30,7 @@ public final class live_mode$fn__59272 extends AFunction {
     }
 
     public Object invoke(Object cofx, Object event) {
-        IPersistentMap out = (IPersistentMap) RT.mapUniqueKeys(db, cleared(RT.get(cofx, db)), RT.keyword("chsk", "send"),
+        IPersistentMap out = RT.mapUniqueKeys(db, cleared(RT.get(cofx, db)), RT.keyword("chsk", "send"),
                 send(cofx, RT.keyword("live-mode", "start"), k("tenant-id"), RT.get(cofx, RT.keyword("ixveza", "tenant-id"))));
         if (!RT.booleanCast(RT.get(RT.get(cofx, system), k("ui-analytics?")))) return out;
         return out.assoc(k("analytics"), RT.mapUniqueKeys(k("category"), "live-mode", k("action"), "start", k("label"), null));

@@ -33,7 +33,7 @@ public final class metrics$fn__59446 extends AFunction {
                 RT.keyword("request", "ctx"), RT.map(k("domain"), "cluster", k("domain-id"), RT.get(cofx, k("cluster-id")))), RT.nth(event, 1, null));
         Object state = RT.get(cofx, db);
         state = RT.assoc(RT.assoc(state, queries, RT.assoc(RT.get(state, queries, RT.map()), id, request)), RT.keyword("metrics", "pulling?"), true);
-        IPersistentMap send = (IPersistentMap) RT.map(k("client"), RT.get(cofx, RT.keyword("sente", "client")),
+        IPersistentMap send = RT.map(k("client"), RT.get(cofx, RT.keyword("sente", "client")),
                 k("event"), Tuple.create(RT.keyword("query", "metrics"), request));
         return RT.mapUniqueKeys(db, state, RT.keyword("chsk", "send"), send);
     }

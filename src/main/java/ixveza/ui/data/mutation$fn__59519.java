@@ -15,7 +15,7 @@ public final class mutation$fn__59519 extends AFunction {
     // The effects of sending [id {:id mutation-id :cluster-id c}] about a scheduled mutation, with an
     // analytics "mutation" event of action when the system allows it.
     static Object send(Object cofx, Keyword id, Object mutationId, String action) {
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword("chsk", "send"), RT.mapUniqueKeys(k("client"), RT.get(cofx, RT.keyword("sente", "client")),
+        IPersistentMap out = RT.map(RT.keyword("chsk", "send"), RT.mapUniqueKeys(k("client"), RT.get(cofx, RT.keyword("sente", "client")),
                 k("event"), RT.vector(id, RT.mapUniqueKeys(k("id"), mutationId, k("cluster-id"), RT.get(cofx, k("cluster-id"))))));
         Object analytics = nav$no_match_found.analytics(RT.get(cofx, RT.keyword("snapshot", "system")), "mutation", action, null);
         return analytics == null ? out : out.assoc(k("analytics"), analytics);

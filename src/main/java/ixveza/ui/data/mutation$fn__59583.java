@@ -29,7 +29,7 @@ public final class mutation$fn__59583 extends AFunction {
     // The effects of sending mutation [type req] from instance-id: awaited in db, sent over the socket.
     static IPersistentMap send(Object cofx, Object db, Object instanceId, Object mutation) {
         Object next = RT.assoc(db, inflight, addInflight.invoke(RT.get(db, inflight), instanceId, mutation));
-        return (IPersistentMap) RT.mapUniqueKeys(k("db"), RT.assoc(next, mutation$fn__59664.results, RT.dissoc(RT.get(db, mutation$fn__59664.results), instanceId)),
+        return RT.mapUniqueKeys(k("db"), RT.assoc(next, mutation$fn__59664.results, RT.dissoc(RT.get(db, mutation$fn__59664.results), instanceId)),
                 RT.keyword("chsk", "send"), RT.mapUniqueKeys(k("client"), RT.get(cofx, RT.keyword("sente", "client")), k("event"), mutation));
     }
 

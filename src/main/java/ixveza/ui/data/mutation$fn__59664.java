@@ -29,7 +29,7 @@ public final class mutation$fn__59664 extends AFunction {
         Object next = RT.assoc(RT.assoc(db, mutation$fn__59583.inflight, RT.dissoc(inflight, key)), latest, RT.get(answer, k("id")));
         if (mutation$fn__59565.subscribed(db).contains(instanceId))
             next = RT.assoc(next, results, RT.assoc(RT.get(db, results), instanceId, answer));
-        IPersistentMap out = (IPersistentMap) RT.map(k("db"), next);
+        IPersistentMap out = RT.map(k("db"), next);
         Object result = RT.get(answer, k("result"));
         if ("Success".equals(result)) return out.assoc(k("dispatch"), RT.vector(RT.get(answer, k("type")), answer));
         if ("Scheduled".equals(result)) return out.assoc(k("dispatch"), RT.vector(RT.keyword("ixveza", "scheduled-mutation"), answer));

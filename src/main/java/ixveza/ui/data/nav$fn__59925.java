@@ -26,7 +26,7 @@ public final class nav$fn__59925 extends AFunction {
         if (link == null) link = nav$nav_default.nav("nav-default-first-" + kind).invoke(t, tenant);
         if (link == null) link = nav$nav_default.nav("tenancy-switch-" + fallback + "-select-fallback").invoke(t);
         Object pref = RT.get(cofx, RT.keyword("ixveza", "cluster-preference"));
-        IPersistentMap out = (IPersistentMap) RT.mapUniqueKeys(RT.keyword("location", "assign"), link, k("dispatch"),
+        IPersistentMap out = RT.mapUniqueKeys(RT.keyword("location", "assign"), link, k("dispatch"),
                 RT.vector(RT.keyword("ui", "save-cluster-preference"), RT.assoc(pref == null ? PersistentArrayMap.EMPTY : pref, k("tenant-id"), t)));
         Object analytics = nav$no_match_found.analytics(RT.get(cofx, RT.keyword("snapshot", "system")), "tenancy", "switch", null);
         return analytics == null ? out : out.assoc(k("analytics"), analytics);

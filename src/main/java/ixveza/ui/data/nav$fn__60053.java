@@ -65,7 +65,7 @@ public final class nav$fn__60053 extends AFunction {
 
     public Object invoke(Object cofx, Object event) {
         Object opts = RT.nth(event, 2, null);
-        IPersistentMap ids = (IPersistentMap) RT.mapUniqueKeys(k("tenant-id"), RT.get(cofx, RT.keyword("ixveza", "tenant-id")),
+        IPersistentMap ids = RT.mapUniqueKeys(k("tenant-id"), RT.get(cofx, RT.keyword("ixveza", "tenant-id")),
                 k("cluster-id"), RT.get(cofx, k("cluster-id")), k("resource-id"), RT.get(cofx, RT.keyword("ixveza", "resource-id")));
         return go(path(RT.nth(event, 1), RT.var("clojure.core", "merge").invoke(ids, opts)));
     }

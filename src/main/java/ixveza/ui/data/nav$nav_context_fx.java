@@ -61,7 +61,7 @@ public final class nav$nav_context_fx extends AFunction {
         Object chosen = RT.mapUniqueKeys(k("tenant-id"), RT.get(opts, k("tenant-id")), k("cluster-id"), clusterId);
         if (clusterId != null && !Util.equiv(chosen, RT.get(db, preference)))
             dispatches = dispatches.cons(RT.vector(RT.keyword("ui", "save-cluster-preference"), chosen));
-        IPersistentMap out = (IPersistentMap) RT.map(k("db"), next);
+        IPersistentMap out = RT.map(k("db"), next);
         if (dispatches.count() > 0) out = out.assoc(k("dispatch-n"), dispatches);
         Object analytics = nav$no_match_found.analytics(system, "page", page == null ? null : page.toString().substring(1), null);
         return analytics == null ? out : out.assoc(k("analytics"), analytics);

@@ -10,7 +10,7 @@ public final class nav$no_match_found extends AFunction {
     // The effects of a page not found: :ui/not-found {:reason reason key value} in db, and an "error"
     // analytics event for it when the system allows UI analytics.
     static Object notFound(Object db, Object system, String reason, String key, Object value) {
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "db"), RT.assoc(db, RT.keyword("ui", "not-found"),
+        IPersistentMap out = RT.map(RT.keyword(null, "db"), RT.assoc(db, RT.keyword("ui", "not-found"),
                 RT.map(RT.keyword(null, "reason"), RT.keyword(null, reason), RT.keyword(null, key), value)));
         Object analytics = analytics(system, "error", reason, null);
         return analytics == null ? out : out.assoc(RT.keyword(null, "analytics"), analytics);

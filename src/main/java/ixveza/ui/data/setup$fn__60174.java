@@ -10,7 +10,7 @@ public final class setup$fn__60174 extends AFunction {
     public Object invoke(Object cofx, Object event) {
         Object state = RT.nth(event, 1);
         Object db = RT.assoc(RT.assoc(RT.get(cofx, RT.keyword(null, "db")), setup$fn__60215.STATE, state), RT.keyword("ixveza.setup", "validating?"), false);
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "db"), db);
+        IPersistentMap out = RT.map(RT.keyword(null, "db"), db);
         Object step = RT.get(RT.get(state, RT.keyword(null, "scene")), RT.keyword(null, "step"));
         return RT.keyword(null, "kpow").equals(step) ? out.assoc(RT.keyword("location", "assign"), "/") : out;
     }

@@ -29,7 +29,7 @@ public final class setup$fn__60313 extends AFunction {
         Object db = RT.get(cofx, RT.keyword(null, "db"));
         Object kafka = merge.invoke(selectKeys.invoke(setup$fn__60249.kafkaConfig(db), RT.vector("bootstrap.servers")), template(name));
         db = setup$fn__60215.put(RT.assoc(db, RT.keyword("ixveza.setup", "kafka-template"), name), kafka, setup$fn__60249.config, setup$fn__60249.kafka);
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "db"), db);
+        IPersistentMap out = RT.map(RT.keyword(null, "db"), db);
         Object analytics = nav$no_match_found.analytics(RT.get(cofx, RT.keyword("snapshot", "system")), "setup", "kafka-template", name);
         return analytics == null ? out : out.assoc(RT.keyword(null, "analytics"), analytics);
     }

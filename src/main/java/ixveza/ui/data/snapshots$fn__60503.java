@@ -19,7 +19,7 @@ public final class snapshots$fn__60503 extends AFunction {
 
     // The effects of sending message as [:snapshot/pull message], the pull then pending.
     static IPersistentMap send(Object cofx, Object message) {
-        return (IPersistentMap) RT.mapUniqueKeys(db, RT.assoc(RT.get(cofx, db), pulling, true), RT.keyword("chsk", "send"),
+        return RT.mapUniqueKeys(db, RT.assoc(RT.get(cofx, db), pulling, true), RT.keyword("chsk", "send"),
                 RT.mapUniqueKeys(k("client"), RT.get(cofx, RT.keyword("sente", "client")), k("event"), RT.vector(RT.keyword("snapshot", "pull"), message)));
     }
 
