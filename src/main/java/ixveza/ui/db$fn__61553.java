@@ -6,11 +6,11 @@ import clojure.lang.RT;
 
 // reg-sub :ixveza/in-memory-compute?: true when the system computes in memory.
 public final class db$fn__61553 extends AFunction {
-    private static final Keyword k0 = RT.keyword("ixveza", "snapshots");
-    private static final Keyword k1 = RT.keyword(null, "system");
-    private static final Keyword k2 = RT.keyword(null, "in-memory-compute?");
+    private static final Keyword snapshots = RT.keyword("ixveza", "snapshots");
+    private static final Keyword system = RT.keyword(null, "system");
+    private static final Keyword inMemoryCompute = RT.keyword(null, "in-memory-compute?");
 
     public Object invoke(Object db, Object query) {
-        return RT.get(RT.get(RT.get(db, k0), k1), k2);
+        return RT.get(RT.get(RT.get(db, snapshots), system), inMemoryCompute);
     }
 }

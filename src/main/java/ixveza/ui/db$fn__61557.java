@@ -6,10 +6,10 @@ import clojure.lang.RT;
 
 // reg-sub :ixveza/running-internal-clients: the application ids of the internal streams clients running.
 public final class db$fn__61557 extends AFunction {
-    private static final Keyword k0 = RT.keyword("ixveza", "health");
-    private static final Keyword k1 = RT.keyword(null, "internal-clients");
+    private static final Keyword health = RT.keyword("ixveza", "health");
+    private static final Keyword internalClients = RT.keyword(null, "internal-clients");
 
     public Object invoke(Object db, Object query) {
-        return RT.get(RT.get(db, k0), k1);
+        return RT.get(RT.get(db, health), internalClients);
     }
 }
