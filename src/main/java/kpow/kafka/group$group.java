@@ -37,7 +37,7 @@ public final class group$group extends AFunction {
             }
             members = members.conj(member.assoc(RT.keyword(null, "assignments"), rows.persistent()));
         }
-        IPersistentMap view = (IPersistentMap) RT.map(RT.keyword(null, "group-id"), groupId,
+        IPersistentMap view = RT.map(RT.keyword(null, "group-id"), groupId,
                 RT.keyword(null, "coordinator"), RT.get(RT.get(d, RT.keyword(null, "coordinator")), RT.keyword(null, "id")));
         for (Keyword k : ofGroup) view = view.assoc(k, RT.get(d, k));
         return view.assoc(RT.keyword(null, "members"), members.persistent());

@@ -49,7 +49,7 @@ public final class group$summary extends AFunction {
             if (r != null && (latest == null || Numbers.gt(r, latest))) latest = r;
             if (f != null && (first == null || Numbers.lt(f, first))) first = f;
         }
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "n-assignments"), (long) RT.count(rows), lag, lagTotal,
+        IPersistentMap out = RT.map(RT.keyword(null, "n-assignments"), (long) RT.count(rows), lag, lagTotal,
                 offsetDelta, deltaTotal, lastRead, latest, firstObserved, first, RT.keyword(null, "inactive-mins"),
                 inactiveMins.invoke(captured, RT.vector(latest, first)));
         for (int i = 0; i < seen.length; i++) out = out.assoc(counted[i][0], (long) seen[i].size());

@@ -1,7 +1,6 @@
 package kpow.kafka;
 
 import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -14,6 +13,6 @@ public final class klang$data_fn extends AFunction {
 
     public Object invoke(Object m) {
         Object d = RT.get(m, data);
-        return ((AFunction) constantly.invoke(d)).withMeta((IPersistentMap) RT.map(data, d));
+        return ((AFunction) constantly.invoke(d)).withMeta(RT.map(data, d));
     }
 }

@@ -3,7 +3,6 @@ package kpow.kafka;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -32,17 +31,17 @@ public final class klang$function_fn extends AFunction {
                             RT.keyword("klang", "arity-error"), RT.keyword(null, "symbol"), symbol));
                 }
                 if (symbol.equals("map")) return mapFn.invoke(RT.first(args));
-                return node.withMeta((IPersistentMap) RT.map(type, filterFn));
+                return node.withMeta(RT.map(type, filterFn));
             }
             case "min", "max" -> {
                 if (n == 0) {
-                    return node.withMeta((IPersistentMap) RT.map(type, reduceFn, fn,
+                    return node.withMeta(RT.map(type, reduceFn, fn,
                             (symbol.equals("min") ? minReduction : maxReduction).deref()));
                 }
             }
             default -> {
             }
         }
-        return ((IObj) node).withMeta((IPersistentMap) RT.map(type, callFn));
+        return ((IObj) node).withMeta(RT.map(type, callFn));
     }
 }

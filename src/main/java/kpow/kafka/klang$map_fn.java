@@ -1,7 +1,6 @@
 package kpow.kafka;
 
 import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -12,6 +11,6 @@ public final class klang$map_fn extends AFunction {
     private static final Keyword mapFn = RT.keyword(null, "map-fn");
 
     public Object invoke(Object selector) {
-        return PersistentVector.create("map", selector).withMeta((IPersistentMap) RT.map(type, mapFn));
+        return PersistentVector.create("map", selector).withMeta(RT.map(type, mapFn));
     }
 }

@@ -25,7 +25,7 @@ public final class apache$routes extends AFunction {
 
     // An operation; rbac names the action of a mutation, whose handler gets the mutation handler.
     static Object op(Object mh, String summary, String text, String rbac, Object params, String request, String responses, Object handler) {
-        IPersistentMap op = (IPersistentMap) RT.map(k("summary"), summary, k("parameters"), params, k("responses"), v(responses),
+        IPersistentMap op = RT.map(k("summary"), summary, k("parameters"), params, k("responses"), v(responses),
                 k("handler"), handler instanceof String h ? v(h) : handler,
                 k("description"), rbac == null ? description.invoke(text) : description.invoke(rbacBadge.invoke(rbac), text));
         if (request != null) op = op.assoc(k("request"), v(request));

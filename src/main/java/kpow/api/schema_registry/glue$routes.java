@@ -39,7 +39,7 @@ public final class glue$routes extends AFunction {
 
     // An operation; rbac names the action of a mutation, whose handler gets the mutation handler.
     static Object op(Object mutationHandler, String summary, String text, String rbac, Object params, String request, String responses, String handler) {
-        IPersistentMap op = (IPersistentMap) RT.map(k("summary"), summary, k("parameters"), params, k("responses"), v(responses), k("handler"), v(handler),
+        IPersistentMap op = RT.map(k("summary"), summary, k("parameters"), params, k("responses"), v(responses), k("handler"), v(handler),
                 k("description"), rbac == null ? description.invoke(text) : description.invoke(rbacBadge.invoke(rbac), text));
         if (request != null) op = op.assoc(k("request"), v(request));
         return rbac == null ? op : op.assoc(k("middleware"), RT.vector(RT.vector(v("wrap-mutation-handler"), mutationHandler)));

@@ -2,7 +2,6 @@ package kpow.kafka.admin;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -56,7 +55,7 @@ public final class ccloud$http_opts extends AFunction {
                         HttpResponse<String> response = http.send(request, HttpResponse.BodyHandlers.ofString());
                         if (response.statusCode() != 200) {
                             throw new ExceptionInfo("Confluent Cloud metrics query failed",
-                                    (IPersistentMap) RT.map(status, (long) response.statusCode(), bodyKey, response.body()));
+                                    RT.map(status, (long) response.statusCode(), bodyKey, response.body()));
                         }
                         return readStr.invoke(response.body());
                     } catch (java.io.IOException | InterruptedException e) {
