@@ -2,7 +2,6 @@ package kpow.kafka;
 
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentCollection;
-import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -24,7 +23,7 @@ public final class group_offset$offset_guages_parts extends AFunction {
         Object target2 = RT.vector("topic-partition", topic, RT.first(entry));
         IPersistentCollection out = PersistentVector.EMPTY;
         for (Object[] r : readings) {
-            Object x = RT.get(RT.second(entry), (Keyword) r[1]);
+            Object x = RT.get(RT.second(entry), r[1]);
             if (x != null) out = out.cons(RT.assoc(gauge.invoke(r[0], target, target2, x), RT.keyword(null, "captured"), captured));
         }
         return withTaxon.invoke(RT.nth(id, 0), RT.nth(id, 1), out);
