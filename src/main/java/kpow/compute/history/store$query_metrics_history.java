@@ -6,8 +6,6 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.time.Duration;
-
 // kpow.compute.history.store/query-metrics-history: the series at granularity (:pt1h or :p1d) the cursors ask for over
 // the period holding reference-time (now when nil): from the hydrated store when it holds that period, else read back
 // from the history topic once and kept among the store's :references. Tenants other than the global one see only
@@ -29,7 +27,7 @@ public final class store$query_metrics_history extends AFunction {
         Atom store = (Atom) RT.get(state, RT.keyword(null, "store"));
         long point = referenceTime == null ? System.currentTimeMillis() : RT.longCast(referenceTime);
         boolean hourly = Util.equiv(granularity, RT.keyword(null, "pt1h"));
-        Object period = hourly ? pt1hPeriod.invoke(Duration.ofHours(24), point)
+        Object period = hourly ? pt1hPeriod.invoke(store$hydrate_metrics_pt1h.HOURS, point)
                 : p1dPeriod.invoke(RT.get(state, RT.keyword(null, "zone-id")), store$hydrate_metrics_p1d.DAYS, point);
         Object hydrated = RT.get(store.deref(), granularity);
         Object key = RT.vector(granularity, period);
