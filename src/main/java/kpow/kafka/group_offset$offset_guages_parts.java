@@ -19,12 +19,12 @@ public final class group_offset$offset_guages_parts extends AFunction {
             {"group.assignment.delta", RT.keyword(null, "offset-delta")}};
 
     public Object invoke(Object id, Object group, Object topic, Object captured, Object entry) {
-        Object target = RT.vector("group", group);
-        Object target2 = RT.vector("topic-partition", topic, RT.first(entry));
+        Object groupTarget = RT.vector("group", group);
+        Object partitionTarget = RT.vector("topic-partition", topic, RT.first(entry));
         IPersistentCollection out = PersistentVector.EMPTY;
         for (Object[] r : readings) {
             Object x = RT.get(RT.second(entry), r[1]);
-            if (x != null) out = out.cons(RT.assoc(gauge.invoke(r[0], target, target2, x), RT.keyword(null, "captured"), captured));
+            if (x != null) out = out.cons(RT.assoc(gauge.invoke(r[0], groupTarget, partitionTarget, x), RT.keyword(null, "captured"), captured));
         }
         return withTaxon.invoke(RT.nth(id, 0), RT.nth(id, 1), out);
     }
