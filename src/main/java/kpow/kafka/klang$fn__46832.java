@@ -10,7 +10,6 @@ public final class klang$fn__46832 extends AFunction {
     private static final Keyword offsets = RT.keyword(null, "offsets?");
 
     public Object invoke(Object window) {
-        Object a = RT.second(window);
-        return RT.map(end, a, offsets, true);
+        return RT.map(end, RT.second(window), offsets, true);
     }
 }

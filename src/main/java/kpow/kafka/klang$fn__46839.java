@@ -10,7 +10,6 @@ public final class klang$fn__46839 extends AFunction {
     private static final Keyword start = RT.keyword(null, "start");
 
     public Object invoke(Object window) {
-        Object a = RT.second(window);
-        return RT.map(start, a, offsets, true);
+        return RT.map(start, RT.second(window), offsets, true);
     }
 }
