@@ -38,7 +38,7 @@ public final class panels$fn__66420 extends AFunction {
     // A cluster page's panel: its title (text, or a fn of the route match), the menu item it shows under,
     // its breadcrumbs and the actions (:rbac) it asks the user's permission for.
     static IPersistentMap panel(Object title, String menu, String extra, String... rbac) {
-        IPersistentMap p = (IPersistentMap) RT.map(k("title"), title, k("menu"), k(menu), k("menu-item"), k(menu), k("breadcrumbs"), crumbs(extra));
+        IPersistentMap p = RT.map(k("title"), title, k("menu"), k(menu), k("menu-item"), k(menu), k("breadcrumbs"), crumbs(extra));
         return rbac.length == 0 ? p : p.assoc(k("rbac"), RT.vector((Object[]) rbac));
     }
 

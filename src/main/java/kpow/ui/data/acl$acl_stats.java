@@ -28,7 +28,7 @@ public final class acl$acl_stats extends AFunction {
             n++;
             for (int i = 0; i < fields.length; i++) seen[i].add(RT.get(acl, RT.keyword(null, fields[i])));
         }
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "n-acls"), n);
+        IPersistentMap out = RT.map(RT.keyword(null, "n-acls"), n);
         for (int i = 0; i < fields.length; i++) out = out.assoc(RT.keyword(null, "n-" + fields[i] + "s"),
                 (long) seen[i].size());
         return out;

@@ -10,7 +10,7 @@ import clojure.lang.Util;
 public final class acl$fn__62413 extends AFunction {
     public Object invoke(Object cofx, Object event) {
         Object mutation = RT.get(cofx, RT.keyword("acl", "event"));
-        IPersistentMap fx = (IPersistentMap) RT.map(RT.keyword(null, "db"), RT.dissoc(RT.get(cofx, RT.keyword(null, "db")),
+        IPersistentMap fx = RT.map(RT.keyword(null, "db"), RT.dissoc(RT.get(cofx, RT.keyword(null, "db")),
                 RT.keyword("acl", "action")));
         if (!Util.equiv(RT.keyword("mutation", "delete-acls"), RT.first(mutation))) return fx;
         return fx.assoc(RT.keyword(null, "dispatch"), acl$fn__62402.invokeMutation(mutation));

@@ -15,7 +15,7 @@ public final class connect$fn__63223 extends AFunction {
     // The effects of db, its form sent to validate when it names its connector.class.
     static Object validate(Object cofx, Object db) {
         Object form = RT.get(db, FORM), cls = RT.get(form, RT.keyword(null, "connector.class"));
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "db"), db);
+        IPersistentMap out = RT.map(RT.keyword(null, "db"), db);
         return cls == null ? out : out.assoc(RT.keyword("chsk", "send"), connect$fn__62930.send(cofx, "validate-plugin",
                 RT.map(RT.keyword(null, "class"), cls, RT.keyword(null, "config"), form)));
     }

@@ -48,7 +48,7 @@ public final class group$fn__63710 extends AFunction {
             Object r = RT.get(row, lastRead);
             if (r != null && (latest == null || Numbers.gt(r, latest))) latest = r;
         }
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "n-assignments"), (long) RT.count(rows),
+        IPersistentMap out = RT.map(RT.keyword(null, "n-assignments"), (long) RT.count(rows),
                 RT.keyword(null, "n-members"), (long) members.size(), RT.keyword(null, "n-active-members"),
                         (long) active.size(),
                 RT.keyword(null, "n-idle-members"), (long) (members.size() - active.size()), RT.keyword(null, "active?"),

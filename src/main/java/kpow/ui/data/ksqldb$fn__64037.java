@@ -26,7 +26,7 @@ public final class ksqldb$fn__64037 extends AFunction {
             }
             content = text.toString();
         } else content = (String) json.invoke(rows);
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword("file", "download"), RT.mapUniqueKeys(RT.keyword(null, "filename"),
+        IPersistentMap out = RT.map(RT.keyword("file", "download"), RT.mapUniqueKeys(RT.keyword(null, "filename"),
                 "ksqldb-" + RT.get(query, RT.keyword(null, "query-id"), RT.get(query, RT.keyword(null, "id"))) + "." + format,
                 RT.keyword(null, "content"), content, RT.keyword(null, "mime-type"), "csv".equals(format) ? "text/csv" : "application/json"));
         if (!RT.booleanCast(RT.get(RT.get(cofx, RT.keyword("snapshot", "system")), RT.keyword(null, "ui-analytics?")))) return out;

@@ -18,7 +18,7 @@ public final class ksqldb$fn__64229 extends AFunction {
         Object answer = RT.nth(event, 1), source = RT.get(answer, RT.keyword(null, "source")), db = RT.get(cofx, RT.keyword(null, "db"));
         db = RT.assoc(db, ksqldb$fn__64106.SOURCES, RT.assoc(RT.get(db, ksqldb$fn__64106.SOURCES), RT.get(answer, RT.keyword(null, "name")),
                 RT.map(RT.keyword(null, "source"), source)));
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "db"), db);
+        IPersistentMap out = RT.map(RT.keyword(null, "db"), db);
         Object registry = RT.get(cofx, RT.keyword("ksqldb", "schema-registry-id"));
         if (registry == null || !REGISTRY_FORMATS.contains(RT.get(source, RT.keyword(null, "value-format")))) return out;
         return out.assoc(RT.keyword("chsk", "send"), RT.mapUniqueKeys(RT.keyword(null, "client"), RT.get(cofx, RT.keyword("sente", "client")),

@@ -11,7 +11,7 @@ import clojure.lang.RT;
 public final class overview$fn__64589 extends AFunction {
     public Object invoke(Object inputs, Object q) {
         Object data = overview$fn__64569.data(RT.nth(inputs, 0), RT.nth(inputs, 1), "connect");
-        IPersistentMap stats = (IPersistentMap) RT.map(RT.keyword(null, "n-clusters"), (long) RT.count(RT.nth(inputs, 0)),
+        IPersistentMap stats = RT.map(RT.keyword(null, "n-clusters"), (long) RT.count(RT.nth(inputs, 0)),
                 RT.keyword(null, "n-connectors"), overview$fn__64569.count(data, "connectors"));
         for (ISeq d = RT.seq(data); d != null; d = d.next())
             for (ISeq s = RT.seq(RT.get(d.first(), RT.keyword(null, "connectors"))); s != null; s = s.next()) {

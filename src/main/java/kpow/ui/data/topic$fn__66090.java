@@ -13,7 +13,7 @@ public final class topic$fn__66090 extends AFunction {
     private static final String[] summed = {"bytes-leader", "bytes", "messages", "end-delta", "consumer-offset-delta"};
 
     public Object invoke(Object inputs, Object q) {
-        IPersistentMap out = (IPersistentMap) RT.map(RT.keyword(null, "n-topics"), (long) RT.count(RT.nth(inputs, 0)),
+        IPersistentMap out = RT.map(RT.keyword(null, "n-topics"), (long) RT.count(RT.nth(inputs, 0)),
                 RT.keyword(null, "n-partitions"), (long) RT.count(RT.nth(inputs, 1)), RT.keyword(null, "n-urp"),
                         (long) RT.count(RT.nth(inputs, 2)));
         for (String k : summed) {
