@@ -8,7 +8,7 @@ import clojure.lang.RT;
 public final class search$hit_QMARK_ extends AFunction {
     private static final Keyword hits = RT.keyword(null, "hits");
 
-    public Object invoke(Object seachResult, Object idx) {
-        return RT.contains(RT.get(seachResult, hits), idx) == Boolean.TRUE;
+    public Object invoke(Object searchResult, Object idx) {
+        return RT.contains(RT.get(searchResult, hits), idx) == Boolean.TRUE;
     }
 }
