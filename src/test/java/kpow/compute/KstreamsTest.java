@@ -41,7 +41,7 @@ class KstreamsTest {
     }
 
     static KafkaStreams start(String id, Object topology) {
-        KafkaStreams s = new KafkaStreams((Topology) topology, new StreamsConfig(Map.of("bootstrap.servers", bootstrap, "application.id", id + System.nanoTime(), "state.dir", "/tmp/issue-21/streams",
+        KafkaStreams s = new KafkaStreams((Topology) topology, new StreamsConfig(Map.of("bootstrap.servers", bootstrap, "application.id", id + System.nanoTime(), "state.dir", "/tmp/kstreams-test/streams",
                 "default.key.serde", "kpow.kafka.serdes.TransitJsonSerde", "default.value.serde", "kpow.kafka.serdes.TransitJsonSerde",
                 "commit.interval.ms", "100", "statestore.cache.max.bytes", "0", "auto.offset.reset", "earliest")));
         s.start();
