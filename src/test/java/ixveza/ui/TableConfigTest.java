@@ -18,8 +18,8 @@ class TableConfigTest {
         Ui.require("ixveza.ui.table-config");
         ((MultiFn) ((clojure.lang.IDeref) Clojure.var("ixveza.ui.table-config", "table-config")).deref())
                 .addMethod(Clojure.read(":test-topics"), (IFn) Clojure.var("clojure.core", "constantly").invoke(CONFIG));
-        // :table/columns reads the :ixveza/tables subscription of ixveza.ui.db; until that namespace is
-        // in the build, the same subscription of the db's key stands in for it.
+        // :table/columns reads the :ixveza/tables subscription of ixveza.ui.db; while that is not registered,
+        // the same subscription of the db's key stands in for it.
         if (RT.get(RT.get(((clojure.lang.IDeref) ((clojure.lang.IDeref) Clojure.var("re-frame.core", "registry")).deref()).deref(), Clojure.read(":sub")), Clojure.read(":ixveza/tables")) == null)
             Clojure.var("re-frame.core", "reg-sub").invoke(Clojure.read(":ixveza/tables"), Clojure.var("clojure.core", "eval").invoke(Clojure.read("(fn [db _] (:ixveza/tables db))")));
     }

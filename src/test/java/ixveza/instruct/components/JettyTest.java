@@ -32,7 +32,7 @@ class JettyTest {
             (defmethod s/effect [::s/init :jettytest/auth] [_] {})
             (defn jettytest-ctx [vars] {:resolver env/resolver :value-fn vars})
             (def jettytest-seen (atom nil))
-            ;; SyncHandler's namespace is another part's: the handler tree here answers "/" itself
+            ;; in place of SyncHandler's, the handler tree here answers "/" itself
             (defn jettytest-tree [instruction ring auth]
               (reset! jettytest-seen [(:ws-max-bytes instruction) ring auth])
               (proxy [org.eclipse.jetty.server.Handler$Abstract] []

@@ -26,7 +26,7 @@ class HandlerTest {
                         sente.api-server sente.api-event-receiver runtime.handlers]]
               (require (symbol (str "ixveza.instruct.components." n))))
             (when-not (try (require 'ixveza.auth.core) true (catch Exception _ false))
-              ;; the sign-in providers (part 27) are not in the build yet: the user comes from the x-user header below
+              ;; should the sign-in providers' ixveza.auth.core not load, a stand-in: the user comes from the x-user header below
               (intern (create-ns 'ixveza.auth.core) 'details (fn [_ _]))
               (dosync (commute @#'clojure.core/*loaded-libs* conj 'ixveza.auth.core)))
             (doseq [[t p] {:apitest/rbac :ixveza/rbac :apitest/auth :kpow/api-auth :apitest/ctx :runtime/context :apitest/meta :runtime/metadata

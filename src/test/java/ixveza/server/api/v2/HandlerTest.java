@@ -20,7 +20,7 @@ class HandlerTest {
     static void load() {
         run("""
             (when-not (try (require 'ixveza.auth.core) true (catch Exception _ false))
-              ;; the sign-in providers (part 27) are not in the build yet
+              ;; should the sign-in providers' ixveza.auth.core not load, a stand-in
               (intern (create-ns 'ixveza.auth.core) 'details (fn [_ _]))
               (dosync (commute @#'clojure.core/*loaded-libs* conj 'ixveza.auth.core)))
             (require '[ixveza.server.api.v2.handler :as v2h] '[ixveza.server.api.v2.openapi :as v2o]
