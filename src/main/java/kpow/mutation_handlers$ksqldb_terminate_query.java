@@ -11,9 +11,7 @@ public final class mutation_handlers$ksqldb_terminate_query extends AFunction {
     public Object invoke(Object ctx, Object req) {
         Object queryId = RT.get(req, RT.keyword(null, "query-id"));
         String id = String.valueOf(queryId);
-        if (!id.matches("[^;\\s'\"`]+")) {
-            throw new IllegalArgumentException("Invalid query id");
-        }
+        if (!id.matches("[^;\\s'\"`]+")) throw new IllegalArgumentException("Invalid query id");
         execute.invoke(RT.get(ctx, RT.keyword(null, "ksqldb-client")), "TERMINATE " + id + ";", null);
         return RT.map(RT.keyword(null, "query-id"), queryId);
     }

@@ -219,7 +219,7 @@ public final class parser$parser extends AFunction {
             PersistentVector v = node("clause");
             int start = i;
             if (word("not")) {
-                if (i < s.length() && s.charAt(i) == '(') i = start;
+                if (s.startsWith("(", i)) i = start;
                 else v = v.cons(node("negation"));
             }
             PersistentVector pipeline = node("pipeline", equation());

@@ -5,7 +5,6 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -23,7 +22,7 @@ public final class producer$fn__64675 extends AFunction {
         for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
             producers.add(RT.get(s.first(), k("producer-id")));
             topics.add(RT.get(s.first(), k("topic")));
-            partitions.add(Arrays.asList(RT.get(s.first(), k("topic")), RT.get(s.first(), k("partition"))));
+            partitions.add(RT.vector(RT.get(s.first(), k("topic")), RT.get(s.first(), k("partition"))));
             Object txn = RT.get(s.first(), k("transactional-id"));
             if (txn != null) transactional.add(txn);
             open += RT.booleanCast(RT.get(s.first(), k("open-transaction?"))) ? 1 : 0;

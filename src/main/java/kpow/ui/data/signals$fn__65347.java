@@ -52,14 +52,18 @@ public final class signals$fn__65347 extends AFunction {
         return out.persistent();
     }
 
+    // x as text, as where compares it.
+    private static String text(Object x) {
+        return x instanceof Keyword ? x.toString().substring(1) : String.valueOf(x);
+    }
+
     // The rows whose key value is value, compared as text (a keyword by its name, with any namespace); nil: all.
     static Object where(Object rows, String key, Object value) {
         if (value == null) return rows;
         ITransientCollection out = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
             Object v = RT.get(s.first(), k(key));
-            if (Util.equiv(value instanceof Keyword ? value.toString().substring(1) : String.valueOf(value),
-                    v instanceof Keyword ? v.toString().substring(1) : String.valueOf(v))) out = out.conj(s.first());
+            if (Util.equiv(text(value), text(v))) out = out.conj(s.first());
         }
         return out.persistent();
     }
