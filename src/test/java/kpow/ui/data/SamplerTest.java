@@ -180,6 +180,9 @@ class SamplerTest {
         Object form = db(Ui.dispatch(k("{:input/context {:topic \"a\" :topic-regex \"x\" :tab \"key\"}}"), k("[:sampler/topic-type \"regex\"]")));
         assertEquals(k("{:input/context {:topic-regex \"x\" :tab \"recent\" :topic-type \"regex\"}}"), form);
         assertEquals(true, Ui.compute(k("[:sampler/search-by-key-disabled?]"), k("[\"topic\" [\"a\" \"b\"]]")));
+        given("{:primary-cluster-id \"c1\" :ixveza/default-params {}}", "{}");
+        form = db(Ui.dispatch(k("{}"), k("[:audit-log/switch-to-key {:topics [\"orders\"] :key \"k1\"}]")));
+        assertEquals("orders", RT.get(RT.get(form, k(":input/context")), k(":topic")));
     }
 
     @Test
